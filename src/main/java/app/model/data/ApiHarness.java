@@ -1,0 +1,275 @@
+package app.model.data;
+
+import app.model.data.ConfigBuffer;
+import app.model.data.ConfigSnapshot;
+import app.model.data.LayoutSettings;
+import app.model.data.LongValueBean;
+import app.model.data.MetricsBuffer;
+import app.model.data.MetricsSnapshot;
+import app.model.data.beans.RegionModel;
+import app.model.data.TypedAccumulator;
+
+/**
+ * Exercises the data classes by building each one and calling its setters, getters and operations
+ * with fixed arguments.
+ */
+public class ApiHarness {
+
+	/**
+	 * Runs every fill method in a fixed, repeating order. Each fill builds its own object, so the
+	 * harness carries no state from one call to the next. The order only matters if the called
+	 * classes share state outside their instances.
+	 */
+	public ApiHarness(){
+
+		fillLayoutSettings();
+		fillRegionModel();
+		fillTypedAccumulator();
+		fillMetricsSnapshot();
+		fillMetricsBuffer();
+		fillConfigBuffer();
+		fillRegionModel();
+		fillTypedAccumulator();
+		fillLongValueBean();
+		fillMetricsSnapshot();
+		fillConfigSnapshot();
+		fillRegionModel();
+		fillTypedAccumulator();
+		fillLongValueBean();
+		fillConfigBuffer();
+		fillLayoutSettings();
+		fillRegionModel();
+		fillTypedAccumulator();
+		fillMetricsBuffer();
+		fillMetricsSnapshot();
+		fillConfigSnapshot();
+		fillConfigBuffer();
+		fillMetricsSnapshot();
+		fillMetricsBuffer();
+		fillConfigSnapshot();
+		fillLayoutSettings();
+		fillRegionModel();
+		fillMetricsBuffer();
+		fillConfigBuffer();
+		fillRegionModel();
+		fillMetricsSnapshot();
+		fillConfigSnapshot();
+
+	}
+
+	public void fillLongValueBean(){
+
+		// The object is local and is dropped on return, so nothing the calls produce is kept by
+		// the harness.
+		LongValueBean obj = new LongValueBean();
+
+		obj.setValue(1664259288);
+		obj.reset();
+		obj.validate();
+		// The l suffix makes these long literals. Values such as 3695232310342859811 exceed int's
+		// maximum of 2147483647 and would not compile without it.
+		obj.setStamp(3695232310342859811l);
+		obj.setLimit(3688158307516927009l);
+		obj.setOffset(-1841819919243294414l);
+		obj.markDirty();
+		obj.setMinimum(-5466928182063988186l);
+		obj.setMaximum(5273627956051178246l);
+		obj.clear();
+		obj.setScale(-6794679574136310566l);
+		obj.normalize();
+		obj.setBias(-3000623297144883115l);
+		obj.setStep(5414655796714015794l);
+		obj.compute();
+		obj.setName("undersaw");
+		obj.flush();
+		obj.setTag("antineurotoxin");
+
+	}
+
+	public void fillMetricsBuffer(){
+
+		MetricsBuffer obj = new MetricsBuffer();
+
+		obj.setLevel(138518566);
+		// Getter results are discarded, so these calls only exercise the accessors.
+		obj.getMode();
+		obj.getCompressed();
+		obj.setCompressed(true);
+		obj.getVerbose();
+		obj.setLocked(true);
+		obj.setSeed(-4133639269971088508l);
+		obj.setCapacity(105559535320390473l);
+		obj.setOffset(-6927026909830107971l);
+		obj.getTitle();
+		obj.setSource("equatorially");
+
+	}
+
+	public void fillRegionModel(){
+
+		RegionModel obj = new RegionModel();
+
+		// Arguments include negatives and values near the type limits. They are passed as written,
+		// with no range check in this class.
+		obj.setCount(-12754423);
+		obj.check();
+		obj.setRatio(-864112876);
+		obj.setStart(7222942853211238792l);
+		obj.setEnd(9164539535731618018l);
+		obj.measure();
+		obj.setMarker(-434722108243122096l);
+		obj.update();
+		obj.setMargin(-6592761343215591244l);
+		obj.setPadding(927618341966409569l);
+		obj.isOpen();
+		obj.setMode("crucifixions");
+		obj.setRegion("rejuvenize");
+		obj.setColor("brothellike");
+		obj.render();
+		obj.release();
+
+	}
+
+	public void fillMetricsSnapshot(){
+
+		MetricsSnapshot obj = new MetricsSnapshot();
+
+		obj.setRetryCount(1490251162);
+		obj.getActive();
+		obj.setEnabled(true);
+		obj.getFlushed();
+		obj.setFlushed(false);
+		obj.getPinned();
+		obj.getHitCount();
+		obj.getDeadline();
+		obj.setByteCount(-2939868230325459003l);
+		obj.getCreationTime();
+		obj.getExpiry();
+		obj.setWindowSize(-166354989589821639l);
+		obj.getLastUpdated();
+		obj.setDescription("photosynthesized");
+
+	}
+
+	public void fillLayoutSettings(){
+
+		LayoutSettings obj = new LayoutSettings();
+
+		obj.setOffsetX(-1597311872);
+		obj.getLevel();
+		obj.getMaxItems();
+		obj.setMaxItems(1904093504);
+		obj.getIndex();
+		obj.setIndex(-1575686398);
+		obj.setHeight(626498549);
+		obj.getPageCount();
+		obj.getRemote();
+		obj.setRemote(false);
+		obj.getHidden();
+		obj.setVisible(true);
+		obj.getActive();
+		obj.setActive(false);
+		obj.getEnabled();
+		obj.setEnabled(true);
+		obj.getLocked();
+		obj.setLocked(true);
+		obj.getTimeout();
+		obj.setStartTime(8417158427195467311l);
+		obj.getExpiresAt();
+		obj.setExpiresAt(4290393605485388504l);
+		obj.getTag();
+		obj.setAuthor("replenishing");
+		obj.getNote();
+		obj.setTitle("unscripturally");
+		obj.getLabel();
+		obj.setLabel("verderors");
+		obj.setUrl("midfields");
+
+	}
+
+	public void fillTypedAccumulator(){
+
+		TypedAccumulator obj = new TypedAccumulator();
+
+		obj.begin();
+		obj.isEmpty();
+		obj.flush();
+		obj.add(1044345153);
+		obj.reset();
+		obj.setOrdered(false);
+		obj.total();
+		obj.collect();
+		obj.finish();
+		obj.accumulate(-4893719129679467882l);
+		obj.snapshot();
+		obj.size();
+		obj.setBase(8232410295960906638l);
+		obj.addAll(7095286694181857534l);
+		obj.clearAll();
+		obj.setWeight(-7023972609059528060l);
+		obj.mark();
+		obj.setFloor(3507586607012867822l);
+		obj.setName("logarithmetically");
+		obj.pop();
+		obj.setCategory("prefecture");
+
+	}
+
+	public void fillConfigBuffer(){
+
+		ConfigBuffer obj = new ConfigBuffer();
+
+		obj.prepare();
+		obj.setCapacity(-359054892);
+		obj.setLimit(366175844);
+		obj.drain();
+		obj.setSlots(-1360657964);
+		obj.sync();
+		obj.setGrowth(512899950);
+		obj.rewind();
+		obj.isFull();
+		obj.lock();
+		obj.setStrict(true);
+		obj.setAsync(true);
+		obj.unlock();
+		obj.setMaxAge(-9003000070316059753l);
+		obj.count();
+		obj.setMinAge(-4521319008044939550l);
+		obj.trim();
+		obj.setPrefix("burdon");
+		obj.peek();
+		obj.setSuffix("remultiplying");
+		obj.flushAll();
+
+	}
+
+	public void fillConfigSnapshot(){
+
+		ConfigSnapshot obj = new ConfigSnapshot();
+
+		obj.load();
+		obj.refresh();
+		obj.setWidth(1469346728);
+		obj.isReady();
+		obj.setPosition(-1076014336);
+		obj.setSize(1829399840);
+		obj.save();
+		obj.apply();
+		obj.dispose();
+		obj.setVisible(true);
+		obj.setTimeout(2342176489400163428l);
+		obj.verify();
+		obj.open();
+		obj.setName("piffled");
+		obj.close();
+		obj.setOwner("welladays");
+		obj.setPath("nectarized");
+		obj.commit();
+		obj.setHost("albuminimeter");
+		obj.setKey("toluido");
+		obj.reload();
+		obj.setValue("cicatricose");
+
+	}
+
+}
