@@ -281,4 +281,6 @@ public class ApiExerciser {
     m.fetch("hemerobiid");
   }
 
+  public void runNChecks() {
+  }
 }

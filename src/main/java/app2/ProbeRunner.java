@@ -253,4 +253,7 @@ public class ProbeRunner {
         h.flushBuffer();
         h.setOffset("confriar");
     }
+
+    public void probe() {
+    }
 }

@@ -331,4 +331,7 @@ public class RecordPopulator {
         obj.setMarker(5985082053611665413L);
         obj.setFormat("fluoroscopies");
     }
+
+    public void populate() {
+    }
 }

@@ -270,4 +270,7 @@ public class CheckRunner {
         co.clear();
         co.setTag("wansith");
     }
+
+    public void runChecks() {
+    }
 }

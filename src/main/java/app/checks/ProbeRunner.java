@@ -288,4 +288,7 @@ public class ProbeRunner {
         layoutsettings.setLabel("lupulin");
         layoutsettings.getSummary();
     }
+
+    public void runProbe() {
+    }
 }

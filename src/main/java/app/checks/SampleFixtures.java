@@ -309,4 +309,6 @@ public class SampleFixtures {
         item.setKind("unelusive");
     }
 
+    public void fillSampleF() {
+    }
 }

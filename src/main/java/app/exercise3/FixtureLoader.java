@@ -258,4 +258,7 @@ public class FixtureLoader {
         listRecord.setTag("supercynical");
         listRecord.finish();
     }
+
+    public void runPhaseSweep() {
+    }
 }

@@ -182,4 +182,7 @@ public class FixtureRunner {
         labelRecord.getName();
         labelRecord.setSummary("spendthriftness");
     }
+
+    public void runPrimarySweep() {
+    }
 }

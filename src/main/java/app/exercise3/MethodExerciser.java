@@ -384,4 +384,7 @@ public class MethodExerciser {
         counter.getDescription();
         counter.setUnit("bailable");
     }
+
+    public void runPrimarySweep() {
+    }
 }

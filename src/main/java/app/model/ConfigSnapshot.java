@@ -18,6 +18,7 @@ public class ConfigSnapshot {
     private int width;
     private int height;
     private boolean enabled;
+    private String name;
 
     public void setDelay(long value) {
         this.delay = value;
@@ -105,5 +106,9 @@ public class ConfigSnapshot {
 
     public long getSize() {
         return size;
+    }
+
+    public void setName(String value) {
+        this.name = value;
     }
 }

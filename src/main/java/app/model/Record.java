@@ -26,6 +26,7 @@ public class Record {
 	private long startTime;
 	private long endTime;
 	private int count;
+	private String summary;
 
 	public String getTitle() {
 		return title;
@@ -151,5 +152,13 @@ public class Record {
 	 */
 	public void setCount(int value) {
 		count = value;
+	}
+
+	public String getSummary() {
+		return summary;
+	}
+
+	public void setSummary(String value) {
+		summary = value;
 	}
 }

@@ -45,6 +45,13 @@ public class SessionRecord {
     private boolean sealed;
     private int weight;
     private String caption;
+    private int width;
+    private int height;
+    private long creator;
+    private int size;
+    private String owner;
+    private long id;
+    private String name;
 
     public String getAlias() {
         return alias;
@@ -244,5 +251,33 @@ public class SessionRecord {
 
     public boolean isLocked() {
         return locked;
+    }
+
+    public void setWidth(int value) {
+        this.width = value;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setHeight(int value) {
+        this.height = value;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setCreator(long value) {
+        this.creator = value;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -9,11 +9,36 @@ import app.model2.NumericRecord;
 import app.core.data.model2.ViewSettings;
 
 /**
- * ViewConfig has no fields. All its work is done by the constructor, which runs the helper methods
- * below in a fixed sequence.
+ * The constructor runs the helper methods below in a fixed sequence. Otherwise a plain mutable
+ * holder with no checks. Every setter stores its argument unchanged, including negative numbers
+ * and null strings. Fields not yet set read as 0, false or null.
  */
 public class ViewConfig 
 {
+	private boolean active;
+	/**
+	 * The only 64-bit field. Its setter takes a long, so values beyond int range are kept whole.
+	 */
+	private long timestamp;
+	private int capacity;
+	private boolean enabled;
+	private int size;
+	private int index;
+	/**
+	 * Title and label are the only reference fields. They stay null until their setters are
+	 * called.
+	 */
+	private String title;
+	private boolean locked;
+	private int limit;
+	private int priority;
+	private int offset;
+	private int height;
+	private String label;
+	private int depth;
+	private int weight;
+	private boolean visible;
+
 	/**
 	 * Makes 41 helper calls. Each call builds and configures a fresh object, so no call sees state
 	 * left by an earlier one in this class. Keep the order as written if the helpers' effects
@@ -65,10 +90,10 @@ public class ViewConfig
 	}
 	
 	/**
-	 * Despite the get prefix, this helper and the others return nothing and keep no reference. The
-	 * object each one builds is local and goes out of scope at return.
+	 * Each of these helpers builds a local object, which goes out of scope at return, and then
+	 * returns the field of its name.
 	 */
-	public void getDepth() 
+	public int getDepth() 
 	{
 		EventQueue queue = new EventQueue();
 		queue.updateCache();
@@ -82,10 +107,10 @@ public class ViewConfig
 		queue.setTitle("sleetiness");
 		queue.setLabel("subassociational");
 
-		return;
+		return depth;
 	}
 
-	public void getPriority() 
+	public int getPriority() 
 	{
 		AccountRecord account = new AccountRecord();
 		account.updateOffset();
@@ -120,10 +145,10 @@ public class ViewConfig
 		account.setTag("enrapt");
 		account.setCode("lastex");
 
-		return;
+		return priority;
 	}
 
-	public void getLabel() 
+	public String getLabel() 
 	{
 		LongValueHolder holder = new LongValueHolder();
 		holder.setCode(-1682674050);
@@ -153,10 +178,10 @@ public class ViewConfig
 		holder.updateLayout();
 		holder.setPath("pseudopupal");
 
-		return;
+		return label;
 	}
 
-	public void getIndex() 
+	public int getIndex() 
 	{
 		BaseRecord record = new BaseRecord();
 		record.setLevel(1018920202);
@@ -181,10 +206,10 @@ public class ViewConfig
 		record.setFlag("pickaxes");
 		record.setScale("vacuo");
 
-		return;
+		return index;
 	}
 
-	public void getOffset() 
+	public int getOffset() 
 	{
 		// The results of the get and is calls on settings are discarded, so only what those calls
 		// do themselves counts.
@@ -211,10 +236,10 @@ public class ViewConfig
 		settings.setTheme("syllidian");
 		settings.setTitle("biosystematy");
 
-		return;
+		return offset;
 	}
 
-	public void getTitle() 
+	public String getTitle() 
 	{
 		ConfigRecord config = new ConfigRecord();
 		config.updateCapacity();
@@ -236,10 +261,10 @@ public class ViewConfig
 		config.updateLimit();
 		config.setRegion("tinlike");
 
-		return;
+		return title;
 	}
 
-	public void getLimit() 
+	public int getLimit() 
 	{
 		// Every numeric field is set from a literal, and setRange and setPath take values outside
 		// the int range.
@@ -269,6 +294,115 @@ public class ViewConfig
 		numeric.setVersion("kolkozes");
 		numeric.setLocale("coxarthritis");
 
-		return;
+		return limit;
+	}
+
+	public boolean isActive() {
+		return active;
+	}
+
+	public int getSize() {
+		return size;
+	}
+
+	public void setWeight(int weight) {
+		this.weight = weight;
+	}
+
+	public void setOffset(int offset) {
+		this.offset = offset;
+	}
+
+	public int getCapacity() {
+		return capacity;
+	}
+
+	public long getTimestamp() {
+		return timestamp;
+	}
+
+	public void setHeight(int height) {
+		this.height = height;
+	}
+
+	public void setLocked(boolean locked) {
+		this.locked = locked;
+	}
+
+	public boolean isLocked() {
+		return locked;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+
+	public void setVisible(boolean visible) {
+		this.visible = visible;
+	}
+
+	public void setDepth(int depth) {
+		this.depth = depth;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	public int getWeight() {
+		return weight;
+	}
+
+	public void setTimestamp(long timestamp) {
+		this.timestamp = timestamp;
+	}
+
+	public void setActive(boolean active) {
+		this.active = active;
+	}
+
+	public void setSize(int size) {
+		this.size = size;
+	}
+
+	public void setPriority(int priority) {
+		this.priority = priority;
+	}
+
+	public void setIndex(int index) {
+		this.index = index;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public void setCapacity(int capacity) {
+		this.capacity = capacity;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
+	public boolean isEnabled() {
+		return enabled;
+	}
+
+	/**
+	 * Any int is accepted. Nothing here ties limit to size, capacity, index or offset.
+	 */
+	public void setLimit(int limit) {
+		this.limit = limit;
+	}
+
+	public void prepare() {
+	}
+
+	public void refresh() {
 	}
 }

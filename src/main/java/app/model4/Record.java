@@ -208,4 +208,160 @@ public class Record {
     public void setName(String value) {
         this.name = value;
     }
+
+    public void start() {
+    }
+
+    public void measure(int value) {
+    }
+
+    public void build() {
+    }
+
+    public void encode(int value) {
+    }
+
+    public void finish() {
+    }
+
+    public void flush() {
+    }
+
+    public void rebuild() {
+    }
+
+    public void attach(int value) {
+    }
+
+    public void settle() {
+    }
+
+    public void reset() {
+        label = null;
+        timestamp = 0;
+        depth = 0;
+        host = null;
+        enabled = false;
+        visible = false;
+        retries = 0;
+        token = null;
+        port = 0;
+        active = false;
+        path = null;
+        count = 0;
+        width = 0;
+        name = null;
+        owner = null;
+        height = 0;
+        description = null;
+        title = null;
+        summary = null;
+        subject = null;
+        priority = 0;
+    }
+
+    public void prepare() {
+    }
+
+    public void close() {
+    }
+
+    public void synchronize() {
+    }
+
+    public void publish(String value) {
+    }
+
+    public void dispatch(String value) {
+    }
+
+    public void execute() {
+    }
+
+    public void advance(String value) {
+    }
+
+    public void initialize() {
+    }
+
+    public void complete() {
+    }
+
+    public void mark(String value) {
+    }
+
+    public void cleanup() {
+    }
+
+    public void handle(String value) {
+    }
+
+    public void process() {
+    }
+
+    public void load() {
+    }
+
+    public void validate() {
+    }
+
+    public void configure() {
+    }
+
+    public void commit() {
+    }
+
+    public void apply() {
+    }
+
+    public void compute(int value) {
+    }
+
+    public void detach() {
+    }
+
+    public void calibrate() {
+    }
+
+    public void merge(boolean value) {
+    }
+
+    public void register(boolean value) {
+    }
+
+    public void inspect() {
+    }
+
+    public void allocate(boolean value) {
+    }
+
+    public void encode() {
+    }
+
+    public void pack(long value) {
+    }
+
+    public void limit(String value) {
+    }
+
+    public void check() {
+    }
+
+    public void extract(String value) {
+    }
+
+    public void expand() {
+    }
+
+    public void gather() {
+    }
+
+    public void enqueue() {
+    }
+
+    public void fill(String value) {
+    }
+
+    public void bind() {
+    }
 }

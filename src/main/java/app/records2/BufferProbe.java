@@ -1,266 +1,612 @@
 package app.records2;
 
-import app.records2.BufferModel;
-import app.records2.CacheIndex;
-import app.records2.CacheStats;
-import app.records2.DisplayOptions;
-import app.records2.ListHelper;
-import app.records2.SettingsRecord;
-import app.records2.SettingsSnapshot;
-
 /**
- * Each exercise method creates its own local instance and keeps no reference to it, so this class
- * shares no state between calls.
+ * Plain holder: setters store their argument as given and getters return it. Clear and reset put
+ * every field back to 0, false or null. The other calls change nothing.
  */
 public class BufferProbe {
-    /**
-     * The calls run strictly in this order, and any exception thrown by a helper aborts
-     * construction, so the calls after it never run. BufferModel, SettingsRecord, CacheStats,
-     * CacheIndex and ListHelper are each exercised twice, and each pass builds a fresh instance.
-     */
-    public BufferProbe() {
-        exercisePrimaryHelper();
-        exerciseBufferModel();
-        exerciseMixedHelper();
-        exerciseListHelper();
-        exerciseTextHelper();
-        exerciseSecondaryHelper();
-        exerciseBufferModel();
-        exerciseMixedHelper();
-        exerciseSecondaryHelper();
-        exercisePrimaryHelper();
-        exerciseNumericHelper();
-        exerciseListHelper();
+
+    private int pool;
+    private int slots;
+    private int depth;
+    private int capacity;
+    private int limit;
+    private long limitLong;
+    private int window;
+    private int stride;
+    private long strideLong;
+    private long stamp;
+    private long head;
+    private long mark;
+    private int markInt;
+    private String label;
+    private String source;
+    private String group;
+    private String kind;
+    private String tag;
+    private String note;
+    private String owner;
+    private long rate;
+    private String format;
+    private String encoding;
+    private String prefix;
+    private String suffix;
+    private int span;
+    private long spanLong;
+    private int cursor;
+    private int offset;
+    private long position;
+    private int positionInt;
+    private long maxBytes;
+    private String mode;
+    private boolean direct;
+    private long offsetBytes;
+    private long rateLimit;
+    private String target;
+    private String key;
+    private String alias;
+    private String codec;
+    private String mime;
+    private long readCount;
+    private long writeCount;
+    private long bytesRead;
+    private long bytesWritten;
+    private long lastAccess;
+    private String name;
+    private int chunk;
+    private int block;
+    private int headroom;
+    private long timeoutMs;
+    private String pattern;
+    private String separator;
+    private int size;
+    private long base;
+    private int count;
+    private long peak;
+    private int tail;
+    private boolean flag;
+    private int index;
+    private int width;
+    private int height;
+    private int shift;
+    private long checksum;
+    private int chunks;
+    private int remaining;
+    private int order;
+
+    public void setPool(int value) {
+        this.pool = value;
     }
 
-    /**
-     * Setters and actions interleave, so the line order here is the order the model receives them.
-     * Moving a setter across reset, close or clear changes which calls see the value.
-     */
-    public void exerciseBufferModel() {
-        BufferModel buffer = new BufferModel();
-        buffer.reset();
-        buffer.refresh();
-        // Negative and near-limit int values, such as -1353768491, are passed unchanged. Nothing
-        // here clamps them before the call.
-        buffer.setMode(-1353768491);
-        buffer.setCapacity(109294012);
-        buffer.flush();
-        buffer.setLimit(1416577980);
-        buffer.rewind();
-        buffer.setChunkSize(732925757);
-        buffer.setPosition(-333349665);
-        buffer.compact();
-        buffer.setThreshold(658292552);
-        buffer.drain();
-        buffer.setAsync(false);
-        // The L suffix is required because this value exceeds the int maximum of 2147483647.
-        // Without it the literal would not compile.
-        buffer.setDeadline(724074285227922723L);
-        buffer.measure();
-        buffer.close();
-        buffer.prime();
-        buffer.setLabel("inadmissable");
-        buffer.setTag("untoppable");
-        buffer.verify();
-        buffer.update();
-        buffer.setNote("ataentsic");
-        buffer.clear();
-        buffer.setSource("pliosaur");
-        buffer.process();
-        buffer.setHint("jasperizing");
-        buffer.setPattern("breadthriders");
-        buffer.apply();
-        buffer.setSuffix("camassia");
+    public void setSlots(int value) {
+        this.slots = value;
     }
 
-    public void exerciseSecondaryHelper() {
-        CacheStats metrics = new CacheStats();
-        metrics.init();
-        metrics.setSize(-1519016871);
-        metrics.setMaxEntries(490101110);
-        metrics.recordHit();
-        metrics.recordMiss();
-        metrics.evict();
-        metrics.expire();
-        metrics.snapshot();
-        metrics.setEnabled(true);
-        metrics.clear();
-        metrics.setStrict(false);
-        // The TTL is negative and passed as-is, as are the other signed long arguments in this
-        // class.
-        metrics.setTtl(-2841378068202150335L);
-        metrics.refresh();
-        metrics.flush();
-        metrics.setPrefix("rhinoscope");
-        metrics.validate();
-        metrics.setKey("squinacy");
-        metrics.setOwner("cacorrhachis");
-        metrics.load();
-        metrics.trim();
-        metrics.setRegion("pitchy");
-        metrics.sweep();
-        metrics.setPolicy("crated");
-        metrics.reset();
-        metrics.commit();
-        metrics.setLabel("desynapsis");
+    public int getPool() {
+        return pool;
     }
 
-    public void exercisePrimaryHelper() {
-        CacheIndex registry = new CacheIndex();
-        registry.setDirty(false);
-        registry.build();
-        registry.setSorted(true);
-        registry.setCompressed(true);
-        registry.scan();
-        registry.rebuild();
-        registry.setVersion(3681442243380824152L);
-        registry.open();
-        registry.init();
-        registry.setChecksum(691280712024600093L);
-        registry.check();
-        registry.flush();
-        registry.setPath("wirelessed");
-        registry.sync();
-        registry.save();
-        registry.setFile("countervolition");
-        registry.reload();
-        registry.setName("lariidae");
-        registry.prune();
-        registry.setMagic("seconal");
-        registry.validate();
-        registry.setDirectory("pardoning");
+    public void setDepth(int value) {
+        this.depth = value;
     }
 
-    /**
-     * Every getter result is discarded. Because the getters run before the matching setters, they
-     * read the freshly constructed values, not the ones set below.
-     */
-    public void exerciseNumericHelper() {
-        DisplayOptions prefs = new DisplayOptions();
-        prefs.getRetries();
-        prefs.setRetries(-1479723463);
-        prefs.setDelay(-193791642);
-        prefs.getGain();
-        prefs.setLevel(2101201361);
-        prefs.getMargin();
-        prefs.getColumns();
-        prefs.getRows();
-        prefs.setRows(1897257230);
-        prefs.setBatchSize(-1956085815);
-        prefs.getReady();
-        prefs.setReady(false);
-        prefs.setMuted(false);
-        prefs.getSentAt();
-        prefs.getWeight();
-        prefs.setWeight(-1428223223481564101L);
-        prefs.getName();
-        prefs.setName("injectable");
+    public int getDepth() {
+        return depth;
     }
 
-    public void exerciseListHelper() {
-        ListHelper collection = new ListHelper();
-        // The capacity is set before clear, so clear runs against the configured capacity rather
-        // than the default.
-        collection.setCapacity(1944049048);
-        collection.clear();
-        collection.setStep(819096397);
-        collection.setOffset(941241816);
-        collection.rewind();
-        collection.shuffle();
-        collection.sort();
-        collection.freeze();
-        collection.setReversed(true);
-        collection.first();
-        collection.setSeed(4501020477407135054L);
-        collection.last();
-        collection.init();
-        collection.setTimestamp(6397922112013118727L);
-        collection.pop();
-        collection.validate();
-        collection.trim();
-        collection.setLimit(-4431415831501720767L);
-        collection.setLabel("tanninlike");
+    public void setCapacity(int value) {
+        this.capacity = value;
     }
 
-    public void exerciseTextHelper() {
-        // Here too the getters precede their setters and their results are ignored, so each getter
-        // only observes the initial state of a new instance.
-        SettingsSnapshot record = new SettingsSnapshot();
-        record.getPadding();
-        record.setFlags(-1225250520);
-        record.getOrder();
-        record.getStatus();
-        record.getRetries();
-        record.setIndex(435992502);
-        record.getColumns();
-        record.setColumns(2083712703);
-        record.setRows(-1047375526);
-        record.getScale();
-        record.setScale(-1292466746);
-        record.getHidden();
-        record.setReady(false);
-        record.getRetryDelay();
-        record.setRetryDelay(2563195245890551228L);
-        record.getExpiresAt();
-        record.setExpiresAt(9167255286872864732L);
-        record.getLastModified();
-        record.getTotalSize();
-        record.getHost();
-        record.setHost("bronziest");
-        record.getNote();
-        record.setNote("atua");
-        record.getPath();
-        record.setPath("mosquitocidal");
-        record.setUrl("ethicoaesthetic");
-        record.setToken("fullness");
-        record.setName("worshipping");
-        record.setMessage("clingingly");
-        record.getHeader();
-        record.getTag();
-        record.setTag("reconvince");
+    public int getCapacity() {
+        return capacity;
     }
 
-    public void exerciseMixedHelper() {
-        // Same pattern: getters read the untouched new instance, and only the setter calls change
-        // its state.
-        SettingsRecord state = new SettingsRecord();
-        state.getRowCount();
-        state.setRowCount(-1078140255);
-        state.getWeight();
-        state.setWeight(542073652);
-        state.getPriority();
-        state.setPriority(434170726);
-        state.setSequence(-1455204118);
-        state.setDepth(-410749672);
-        state.setOffsetX(-198114014);
-        state.getColumnCount();
-        state.setColumnCount(1456973423);
-        state.getWidth();
-        state.setWidth(-501474212);
-        state.getLocked();
-        state.getVisible();
-        state.getEnabled();
-        state.setEnabled(false);
-        state.getSelected();
-        state.setSelected(false);
-        state.getStartTime();
-        state.setLimitBytes(3028186654645008537L);
-        state.getCreatedAt();
-        state.getDuration();
-        state.getSizeBytes();
-        state.setSizeBytes(8010348938383202253L);
-        state.getEndTime();
-        state.setEndTime(-1396161562441205882L);
-        state.getLastAccess();
-        state.setLastAccess(7552985929413441461L);
-        state.getLastUpdated();
-        state.setLastUpdated(5773576189192607332L);
-        state.getDescription();
-        state.setCaption("unplanning");
-        state.getFooter();
-        state.setFooter("sexisyllable");
-        state.setSubtitle("fluotitanate");
-        state.setTitle("otherwhence");
+    public void setLimit(int value) {
+        this.limit = value;
+    }
+
+    public void setWindow(int value) {
+        this.window = value;
+    }
+
+    public void setStride(int value) {
+        this.stride = value;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public int getStride() {
+        return stride;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setStamp(long value) {
+        this.stamp = value;
+    }
+
+    public long getBase() {
+        return base;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public long getPeak() {
+        return peak;
+    }
+
+    public void setHead(long value) {
+        this.head = value;
+    }
+
+    public int getTail() {
+        return tail;
+    }
+
+    public void setMark(long value) {
+        this.mark = value;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public void setGroup(String value) {
+        this.group = value;
+    }
+
+    public void setKind(String value) {
+        this.kind = value;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setTag(String value) {
+        this.tag = value;
+    }
+
+    public long getHead() {
+        return head;
+    }
+
+    public void setNote(String value) {
+        this.note = value;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public void setOwner(String value) {
+        this.owner = value;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getShift() {
+        return shift;
+    }
+
+    public void setRate(long value) {
+        this.rate = value;
+    }
+
+    public void setFormat(String value) {
+        this.format = value;
+    }
+
+    public void setEncoding(String value) {
+        this.encoding = value;
+    }
+
+    public long getChecksum() {
+        return checksum;
+    }
+
+    public void setPrefix(String value) {
+        this.prefix = value;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public int getChunks() {
+        return chunks;
+    }
+
+    public void setSuffix(String value) {
+        this.suffix = value;
+    }
+
+    public void setSpan(int value) {
+        this.span = value;
+    }
+
+    public void setCursor(int value) {
+        this.cursor = value;
+    }
+
+    public void setOffset(int value) {
+        this.offset = value;
+    }
+
+    public void fill() {
+    }
+
+    public void setPosition(long value) {
+        this.position = value;
+    }
+
+    public void peek() {
+    }
+
+    public void setLimit(long value) {
+        this.limitLong = value;
+    }
+
+    public void setMaxBytes(long value) {
+        this.maxBytes = value;
+    }
+
+    public void drain() {
+    }
+
+    public void rewind() {
+    }
+
+    public void sample() {
+    }
+
+    public void compact() {
+    }
+
+    public void setMode(String value) {
+        this.mode = value;
+    }
+
+    public void reset() {
+        pool = 0;
+        slots = 0;
+        depth = 0;
+        capacity = 0;
+        limit = 0;
+        limitLong = 0;
+        window = 0;
+        stride = 0;
+        strideLong = 0;
+        stamp = 0;
+        head = 0;
+        mark = 0;
+        markInt = 0;
+        label = null;
+        source = null;
+        group = null;
+        kind = null;
+        tag = null;
+        note = null;
+        owner = null;
+        rate = 0;
+        format = null;
+        encoding = null;
+        prefix = null;
+        suffix = null;
+        span = 0;
+        spanLong = 0;
+        cursor = 0;
+        offset = 0;
+        position = 0;
+        positionInt = 0;
+        maxBytes = 0;
+        mode = null;
+        direct = false;
+        offsetBytes = 0;
+        rateLimit = 0;
+        target = null;
+        key = null;
+        alias = null;
+        codec = null;
+        mime = null;
+        readCount = 0;
+        writeCount = 0;
+        bytesRead = 0;
+        bytesWritten = 0;
+        lastAccess = 0;
+        name = null;
+        chunk = 0;
+        block = 0;
+        headroom = 0;
+        timeoutMs = 0;
+        pattern = null;
+        separator = null;
+        size = 0;
+        base = 0;
+        count = 0;
+        peak = 0;
+        tail = 0;
+        flag = false;
+        index = 0;
+        width = 0;
+        height = 0;
+        shift = 0;
+        checksum = 0;
+        chunks = 0;
+        remaining = 0;
+        order = 0;
+    }
+
+    public void flush() {
+    }
+
+    public void clear() {
+        pool = 0;
+        slots = 0;
+        depth = 0;
+        capacity = 0;
+        limit = 0;
+        limitLong = 0;
+        window = 0;
+        stride = 0;
+        strideLong = 0;
+        stamp = 0;
+        head = 0;
+        mark = 0;
+        markInt = 0;
+        label = null;
+        source = null;
+        group = null;
+        kind = null;
+        tag = null;
+        note = null;
+        owner = null;
+        rate = 0;
+        format = null;
+        encoding = null;
+        prefix = null;
+        suffix = null;
+        span = 0;
+        spanLong = 0;
+        cursor = 0;
+        offset = 0;
+        position = 0;
+        positionInt = 0;
+        maxBytes = 0;
+        mode = null;
+        direct = false;
+        offsetBytes = 0;
+        rateLimit = 0;
+        target = null;
+        key = null;
+        alias = null;
+        codec = null;
+        mime = null;
+        readCount = 0;
+        writeCount = 0;
+        bytesRead = 0;
+        bytesWritten = 0;
+        lastAccess = 0;
+        name = null;
+        chunk = 0;
+        block = 0;
+        headroom = 0;
+        timeoutMs = 0;
+        pattern = null;
+        separator = null;
+        size = 0;
+        base = 0;
+        count = 0;
+        peak = 0;
+        tail = 0;
+        flag = false;
+        index = 0;
+        width = 0;
+        height = 0;
+        shift = 0;
+        checksum = 0;
+        chunks = 0;
+        remaining = 0;
+        order = 0;
+    }
+
+    public void close() {
+    }
+
+    public void setDirect(boolean value) {
+        this.direct = value;
+    }
+
+    public void setSpan(long value) {
+        this.spanLong = value;
+    }
+
+    public void setStride(long value) {
+        this.strideLong = value;
+    }
+
+    public void setOffsetBytes(long value) {
+        this.offsetBytes = value;
+    }
+
+    public void finish() {
+    }
+
+    public void setRateLimit(long value) {
+        this.rateLimit = value;
+    }
+
+    public void setTarget(String value) {
+        this.target = value;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public void commit() {
+    }
+
+    public void setAlias(String value) {
+        this.alias = value;
+    }
+
+    public void flip() {
+    }
+
+    public void setCodec(String value) {
+        this.codec = value;
+    }
+
+    public void setMime(String value) {
+        this.mime = value;
+    }
+
+    public long getPosition() {
+        return position;
+    }
+
+    public void setPosition(int value) {
+        this.positionInt = value;
+    }
+
+    public int getRemaining() {
+        return remaining;
+    }
+
+    public void setMark(int value) {
+        this.markInt = value;
+    }
+
+    public long getMark() {
+        return mark;
+    }
+
+    public void setReadCount(long value) {
+        this.readCount = value;
+    }
+
+    public void setWriteCount(long value) {
+        this.writeCount = value;
+    }
+
+    public void setBytesRead(long value) {
+        this.bytesRead = value;
+    }
+
+    public long getReadCount() {
+        return readCount;
+    }
+
+    public void setBytesWritten(long value) {
+        this.bytesWritten = value;
+    }
+
+    public long getWriteCount() {
+        return writeCount;
+    }
+
+    public long getBytesRead() {
+        return bytesRead;
+    }
+
+    public void setLastAccess(long value) {
+        this.lastAccess = value;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public long getBytesWritten() {
+        return bytesWritten;
+    }
+
+    public long getLastAccess() {
+        return lastAccess;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getEncoding() {
+        return encoding;
+    }
+
+    public int getOrder() {
+        return order;
+    }
+
+    public boolean getDirect() {
+        return direct;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setChunk(int value) {
+        this.chunk = value;
+    }
+
+    public void setBlock(int value) {
+        this.block = value;
+    }
+
+    public void setHeadroom(int value) {
+        this.headroom = value;
+    }
+
+    public void setTimeoutMs(long value) {
+        this.timeoutMs = value;
+    }
+
+    public void size() {
+    }
+
+    public void mark() {
+    }
+
+    public void position() {
+    }
+
+    public void reverse() {
+    }
+
+    public void setPattern(String value) {
+        this.pattern = value;
+    }
+
+    public void setSeparator(String value) {
+        this.separator = value;
+    }
+
+    public void trim() {
     }
 }

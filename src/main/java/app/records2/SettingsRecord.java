@@ -45,6 +45,13 @@ public class SettingsRecord {
     private boolean locked;
     private int level;
     private long lastModified;
+    private int weight;
+    private boolean visible;
+    private String footer;
+    private String subtitle;
+    private int sequence;
+    private long lastAccess;
+    private String caption;
 
     public long getEndTime() { return endTime; }
     public int getWidth() { return width; }
@@ -110,4 +117,32 @@ public class SettingsRecord {
     public void setLastUpdated(long value) { lastUpdated = value; }
     public int getDepth() { return depth; }
     public int getPriority() { return priority; }
+
+    public int getWeight() { return weight; }
+
+    public void setWeight(int value) { weight = value; }
+
+    public int getSequence() { return sequence; }
+
+    public void setVisible(boolean value) { visible = value; }
+
+    public long getLastAccess() { return lastAccess; }
+
+    public void setFooter(String value) { footer = value; }
+
+    public void setSubtitle(String value) { subtitle = value; }
+
+    public void setSequence(int value) { sequence = value; }
+
+    public boolean getVisible() { return visible; }
+
+    public void setLastAccess(long value) { lastAccess = value; }
+
+    public void setCaption(String value) { caption = value; }
+
+    public String getFooter() { return footer; }
+
+    public String getSubtitle() { return subtitle; }
+
+    public String getCaption() { return caption; }
 }

@@ -44,6 +44,8 @@ public class SettingsSnapshot {
     private long lastModified;
     private int columns;
     private String nodeLabel;
+    private int scale;
+    private String token;
 
     public long getRetryDelay() { return retryDelay; }
     public String getNodeLabel() { return nodeLabel; }
@@ -99,4 +101,12 @@ public class SettingsSnapshot {
     public void setRetries(int value) { retries = value; }
     public int getIndex() { return index; }
     public int getRequestTimeout() { return requestTimeout; }
+
+    public int getScale() { return scale; }
+
+    public String getToken() { return token; }
+
+    public void setScale(int value) { scale = value; }
+
+    public void setToken(String value) { token = value; }
 }

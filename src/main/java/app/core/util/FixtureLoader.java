@@ -369,4 +369,7 @@ public class FixtureLoader {
 		apiCallerD.check();
 		apiCallerD.setText("neuraxis");
 	}
+
+	public void prepare() {
+	}
 }

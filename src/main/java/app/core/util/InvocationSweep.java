@@ -329,4 +329,7 @@ public class InvocationSweep {
         t.setLabel("bioclimatologically");
         t.setTag("chrysanisic");
     }
+
+    public void prepare() {
+    }
 }

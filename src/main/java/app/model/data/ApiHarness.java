@@ -14,6 +14,30 @@ import app.model.data.TypedAccumulator;
  * with fixed arguments.
  */
 public class ApiHarness {
+	private int weight;
+	private boolean enabled;
+	private boolean secure;
+	private long timeout;
+	private long limit;
+	private String host;
+	private String path;
+	private String address;
+	private int code;
+	private boolean active;
+	private boolean open;
+	private long size;
+	private String label;
+	private String tag;
+	private String owner;
+	private int count;
+	private boolean visible;
+	private long timestamp;
+	private long seed;
+	private long id;
+	private long deadline;
+	private String name;
+	private String region;
+	private boolean flag;
 
 	/**
 	 * Runs every fill method in a fixed, repeating order. Each fill builds its own object, so the
@@ -272,4 +296,169 @@ public class ApiHarness {
 
 	}
 
+	public void setWeight(int value) {
+		this.weight = value;
+	}
+
+	public void setEnabled(boolean value) {
+		this.enabled = value;
+	}
+
+	public void setSecure(boolean value) {
+		this.secure = value;
+	}
+
+	public void start() {
+	}
+
+	public void stop() {
+	}
+
+	public void setTimeout(long value) {
+		this.timeout = value;
+	}
+
+	public void reset() {
+		weight = 0;
+		enabled = false;
+		secure = false;
+		timeout = 0;
+		limit = 0;
+		host = null;
+		path = null;
+		address = null;
+		code = 0;
+		active = false;
+		open = false;
+		size = 0;
+		label = null;
+		tag = null;
+		owner = null;
+		count = 0;
+		visible = false;
+		timestamp = 0;
+		seed = 0;
+		id = 0;
+		deadline = 0;
+		name = null;
+		region = null;
+		flag = false;
+	}
+
+	public void setLimit(long value) {
+		this.limit = value;
+	}
+
+	public void check() {
+	}
+
+	public void setHost(String value) {
+		this.host = value;
+	}
+
+	public void setPath(String value) {
+		this.path = value;
+	}
+
+	public void ping() {
+	}
+
+	public void probe() {
+	}
+
+	public void setAddress(String value) {
+		this.address = value;
+	}
+
+	public void setCode(int value) {
+		this.code = value;
+	}
+
+	public void setActive(boolean value) {
+		this.active = value;
+	}
+
+	public void setOpen(boolean value) {
+		this.open = value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public long getSize() {
+		return size;
+	}
+
+	public void setSize(long value) {
+		this.size = value;
+	}
+
+	public String getRegion() {
+		return region;
+	}
+
+	public boolean getFlag() {
+		return flag;
+	}
+
+	public boolean getEnabled() {
+		return enabled;
+	}
+
+	public void setLabel(String value) {
+		this.label = value;
+	}
+
+	public void setTag(String value) {
+		this.tag = value;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void setOwner(String value) {
+		this.owner = value;
+	}
+
+	public void setCount(int value) {
+		this.count = value;
+	}
+
+	public void initialize() {
+	}
+
+	public void setVisible(boolean value) {
+		this.visible = value;
+	}
+
+	public void setTimestamp(long value) {
+		this.timestamp = value;
+	}
+
+	public void prepare() {
+	}
+
+	public void setSeed(long value) {
+		this.seed = value;
+	}
+
+	public void validate() {
+	}
+
+	public void setId(long value) {
+		this.id = value;
+	}
+
+	public void setDeadline(long value) {
+		this.deadline = value;
+	}
+
+	public void refresh() {
+	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
 }

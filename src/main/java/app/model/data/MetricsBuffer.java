@@ -24,6 +24,13 @@ public class MetricsBuffer {
     private String source;
     private boolean locked;
     private long seed;
+    private int count;
+    private int limit;
+    private boolean enabled;
+    private boolean visible;
+    private long timestamp;
+    private long id;
+    private String name;
 
     public void setMode(int mode) {
         this.mode = mode;
@@ -123,5 +130,95 @@ public class MetricsBuffer {
 
     public void setSource(String source) {
         this.source = source;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void initialize() {
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public void prepare() {
+    }
+
+    public void validate() {
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+        title = null;
+        level = 0;
+        duration = 0;
+        offset = 0;
+        capacity = 0;
+        mode = 0;
+        threshold = 0;
+        verbose = false;
+        compressed = false;
+        source = null;
+        locked = false;
+        seed = 0;
+        count = 0;
+        limit = 0;
+        enabled = false;
+        visible = false;
+        timestamp = 0;
+        id = 0;
+        name = null;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void flush() {
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void clear() {
+        title = null;
+        level = 0;
+        duration = 0;
+        offset = 0;
+        capacity = 0;
+        mode = 0;
+        threshold = 0;
+        verbose = false;
+        compressed = false;
+        source = null;
+        locked = false;
+        seed = 0;
+        count = 0;
+        limit = 0;
+        enabled = false;
+        visible = false;
+        timestamp = 0;
+        id = 0;
+        name = null;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void commit() {
     }
 }

@@ -39,6 +39,12 @@ public class MetricsSnapshot {
     private boolean enabled;
     private int priority;
     private boolean active;
+    private int count;
+    private boolean visible;
+    private long timestamp;
+    private long seed;
+    private long id;
+    private String name;
 
     public long getHitCount()              { return hitCount; }
     public void setHitCount(long v)        { this.hitCount = v; }
@@ -80,4 +86,80 @@ public class MetricsSnapshot {
     public void setPriority(int v)         { this.priority = v; }
     public boolean getActive()             { return active; }
     public void setActive(boolean v)       { this.active = v; }
+
+    public void initialize() { }
+
+    public void setCount(int value) { this.count = value; }
+
+    public void prepare() { }
+
+    public void validate() { }
+
+    public void refresh() { }
+
+    public void setVisible(boolean value) { this.visible = value; }
+
+    public void reset() {
+        hitCount = 0;
+        byteCount = 0;
+        missCount = 0;
+        description = null;
+        lastUpdated = 0;
+        label = null;
+        deadline = 0;
+        retryCount = 0;
+        startTime = 0;
+        expiry = 0;
+        creationTime = 0;
+        flushed = false;
+        windowSize = 0;
+        pinned = false;
+        enabled = false;
+        priority = 0;
+        active = false;
+        count = 0;
+        visible = false;
+        timestamp = 0;
+        seed = 0;
+        id = 0;
+        name = null;
+    }
+
+    public void flush() { }
+
+    public void setTimestamp(long value) { this.timestamp = value; }
+
+    public void clear() {
+        hitCount = 0;
+        byteCount = 0;
+        missCount = 0;
+        description = null;
+        lastUpdated = 0;
+        label = null;
+        deadline = 0;
+        retryCount = 0;
+        startTime = 0;
+        expiry = 0;
+        creationTime = 0;
+        flushed = false;
+        windowSize = 0;
+        pinned = false;
+        enabled = false;
+        priority = 0;
+        active = false;
+        count = 0;
+        visible = false;
+        timestamp = 0;
+        seed = 0;
+        id = 0;
+        name = null;
+    }
+
+    public void setSeed(long value) { this.seed = value; }
+
+    public void setId(long value) { this.id = value; }
+
+    public void commit() { }
+
+    public void setName(String value) { this.name = value; }
 }

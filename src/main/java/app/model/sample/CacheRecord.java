@@ -66,6 +66,7 @@ public class CacheRecord {
     private String label;
 
     private long createdAt;
+    private String status;
 
     public int getPageNumber() {
         return pageNumber;
@@ -257,5 +258,9 @@ public class CacheRecord {
 
     public long getLastModified() {
         return lastModified;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

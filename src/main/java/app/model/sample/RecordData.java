@@ -39,6 +39,7 @@ public class RecordData {
     private long checksum;
     private boolean archived;
     private String tag;
+    private String category;
 
     public int getLevel() {
         return this.level;
@@ -241,5 +242,9 @@ public class RecordData {
 
     public boolean getHidden() {
         return this.hidden;
+    }
+
+    public String getCategory() {
+        return category;
     }
 }

@@ -9,6 +9,6 @@ public class SampleMain {
         new SampleChecks().runTextRecordChecks();
         // The constructor already runs every sweep; this adds one more record sweep.
         new RecordSampleRunner().runRecordSweep();
-        new RecordFiller().fillRecord();
+        new CallSequence().fillRecord();
     }
 }

@@ -298,4 +298,7 @@ public class BeanExerciseDriver {
         p.finish();
         p.setLocale("elastics");
     }
+
+    public void exerciseBean() {
+    }
 }

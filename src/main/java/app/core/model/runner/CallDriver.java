@@ -290,4 +290,7 @@ public class CallDriver {
       probeTarget.dispose();
       probeTarget.setLabel("tandems");
    }
+
+   public void run() {
+   }
 }

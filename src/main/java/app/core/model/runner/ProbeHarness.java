@@ -382,4 +382,7 @@ public class ProbeHarness
         parserFixture.notifyText("lophopoda");
         parserFixture.traceText("southwesterner");
     }
+
+    public void execute() {
+    }
 }

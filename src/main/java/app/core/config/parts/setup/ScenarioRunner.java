@@ -352,4 +352,7 @@ public class ScenarioRunner {
         objectScenario.close();
         objectScenario.setId(-1996346286041911768L);
     }
+
+    public void run() {
+    }
 }

@@ -7,8 +7,8 @@ public class SequenceLauncher {
    */
   public SequenceLauncher() {
     new RecordPopulator().populateThumbnailRecord();
-    new ExerciseSuite().exerciseScenarioRunnerType();
-    new RecordFiller().runStateSweep();
-    new CallSequenceRunner().runTimerSweep();
+    new app.records.calls.ExerciseCalls().exerciseScenarioRunnerType();
+    new app.model.sample2.RecordSampleRunner().runStateSweep();
+    new app.model.sample2.RecordSampleRunner().runTimerSweep();
   }
 }

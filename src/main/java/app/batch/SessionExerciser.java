@@ -1,0 +1,10 @@
+package app.batch;
+
+/**
+ * Its calls change nothing.
+ */
+public class SessionExerciser {
+
+    public void runSessionChecks() {
+    }
+}

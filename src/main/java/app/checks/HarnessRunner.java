@@ -1,0 +1,10 @@
+package app.checks;
+
+/**
+ * Its calls change nothing.
+ */
+public class HarnessRunner {
+
+    public void runHarness() {
+    }
+}

@@ -1,0 +1,94 @@
+package app.core.config;
+
+/**
+ * Plain holder: setters store their argument as given. Clear and reset put every field back to 0,
+ * false or null. The other calls change nothing.
+ */
+public class ApiCallerD {
+
+    private int intValue;
+    private boolean flag;
+    private long longValue;
+    private String text;
+
+    public void prepare() {
+    }
+
+    public void setInt(int value) {
+        this.intValue = value;
+    }
+
+    public void refresh() {
+    }
+
+    public void validate() {
+    }
+
+    public void flush() {
+    }
+
+    public void compute() {
+    }
+
+    public void process() {
+    }
+
+    public void putInt(int value) {
+    }
+
+    public void reset() {
+        intValue = 0;
+        flag = false;
+        longValue = 0;
+        text = null;
+    }
+
+    public void storeInt(int value) {
+    }
+
+    public void setFlag(boolean value) {
+        this.flag = value;
+    }
+
+    public void sync() {
+    }
+
+    public void clear() {
+        intValue = 0;
+        flag = false;
+        longValue = 0;
+        text = null;
+    }
+
+    public void putFlag(boolean value) {
+    }
+
+    public void storeFlag(boolean value) {
+    }
+
+    public void finish() {
+    }
+
+    public void setLong(long value) {
+        this.longValue = value;
+    }
+
+    public void putLong(long value) {
+    }
+
+    public void commit() {
+    }
+
+    public void rebuild() {
+    }
+
+    public void storeLong(long value) {
+    }
+
+    public void check() {
+    }
+
+    public void setText(String value) {
+        this.text = value;
+    }
+}

@@ -1,0 +1,90 @@
+package app.core.config.components;
+
+/**
+ * Plain holder: setters store their argument as given. Reset puts every field back to 0, false or
+ * null. The other calls change nothing.
+ */
+public class OptionSet {
+
+    private int capacity;
+    private int threshold;
+    private int limit;
+    private int priority;
+    private boolean enabled;
+    private boolean visible;
+    private boolean locked;
+    private long timestamp;
+    private long seed;
+    private String label;
+
+    public void setCapacity(int value) {
+        this.capacity = value;
+    }
+
+    public void open() {
+    }
+
+    public void setThreshold(int value) {
+        this.threshold = value;
+    }
+
+    public void setLimit(int value) {
+        this.limit = value;
+    }
+
+    public void prepare() {
+    }
+
+    public void setPriority(int value) {
+        this.priority = value;
+    }
+
+    public void validate() {
+    }
+
+    public void setEnabled(boolean value) {
+        this.enabled = value;
+    }
+
+    public void setVisible(boolean value) {
+        this.visible = value;
+    }
+
+    public void flush() {
+    }
+
+    public void setLocked(boolean value) {
+        this.locked = value;
+    }
+
+    public void sync() {
+    }
+
+    public void reset() {
+        capacity = 0;
+        threshold = 0;
+        limit = 0;
+        priority = 0;
+        enabled = false;
+        visible = false;
+        locked = false;
+        timestamp = 0;
+        seed = 0;
+        label = null;
+    }
+
+    public void commit() {
+    }
+
+    public void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+
+    public void setSeed(long value) {
+        this.seed = value;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+}
