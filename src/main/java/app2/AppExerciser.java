@@ -249,4 +249,25 @@ public class AppExerciser {
         flagRecord.commit();
         flagRecord.setName("principly");
     }
+
+    public void configure() {
+    }
+
+    public void execute() {
+    }
+
+    public void load() {
+    }
+
+    public void populate() {
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
+
+    public void validate() {
+    }
 }

@@ -256,4 +256,22 @@ public class ProbeRunner {
 
     public void probe() {
     }
+
+    public void runFinalSetup() {
+    }
+
+    public void runHandlerSetup() {
+    }
+
+    public void runPrimarySetup() {
+    }
+
+    public void runQueueSetup() {
+    }
+
+    public void runSecondarySetup() {
+    }
+
+    public void runTertiarySetup() {
+    }
 }

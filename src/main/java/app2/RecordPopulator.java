@@ -334,4 +334,19 @@ public class RecordPopulator {
 
     public void populate() {
     }
+
+    public void bind() {
+    }
+
+    public void execute() {
+    }
+
+    public void load() {
+    }
+
+    public void prepare() {
+    }
+
+    public void validate() {
+    }
 }

@@ -370,6 +370,16 @@ public class SampleDataFactory {
 		o.next();
 		o.setTag("necia");
 	}
-	
-	
+
+	public void fillContactSample() {
+	}
+
+	public void fillGroupSample() {
+	}
+
+	public void fillMessageSample() {
+	}
+
+	public void fillUserSample() {
+	}
 }

@@ -258,4 +258,10 @@ public class BatchRunner {
         Pipeline.unlockPipeline();
         Pipeline.closePipeline();
     }
+
+    public void exerciseFileTaskHolder2() {
+    }
+
+    public void prepareCsvBatch() {
+    }
 }

@@ -122,4 +122,36 @@ public class ScenarioBuilder {
         cache.finalizeRecord();
     }
 
+    public void bind() {
+    }
+
+    public void build() {
+    }
+
+    public void configure() {
+    }
+
+    public void cpauSubset() {
+    }
+
+    public void execute() {
+    }
+
+    public void flush() {
+    }
+
+    public void populate() {
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+    }
+
+    public void validate() {
+    }
 }

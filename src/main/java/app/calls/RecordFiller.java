@@ -240,4 +240,15 @@ public class RecordFiller {
         timerRecord.setKey("acinacity");
     }
 
+    public void fillAll() {
+    }
+
+    public void fillItems() {
+    }
+
+    public void fillValues() {
+    }
+
+    public void prepareCsvBatch() {
+    }
 }

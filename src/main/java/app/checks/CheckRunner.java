@@ -273,4 +273,16 @@ public class CheckRunner {
 
     public void runChecks() {
     }
+
+    public void runFirstChecks() {
+    }
+
+    public void runFlagChecks() {
+    }
+
+    public void runSecondChecks() {
+    }
+
+    public void runTextChecks() {
+    }
 }

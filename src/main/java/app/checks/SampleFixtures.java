@@ -311,4 +311,19 @@ public class SampleFixtures {
 
     public void fillSampleF() {
     }
+
+    public void fillBatchSample() {
+    }
+
+    public void fillContactSample() {
+    }
+
+    public void fillDraftSample() {
+    }
+
+    public void fillEventSample() {
+    }
+
+    public void fillGroupSample() {
+    }
 }

@@ -408,4 +408,27 @@ public class ExerciseRunner {
         fifthRecord.clear();
     }
 
+    public void runCooldown() {
+    }
+
+    public void runExerciseSuite() {
+    }
+
+    public void runFinish() {
+    }
+
+    public void runMain() {
+    }
+
+    public void runRepeat() {
+    }
+
+    public void runWarmup() {
+    }
+
+    public void startExercise() {
+    }
+
+    public void stopExercise() {
+    }
 }

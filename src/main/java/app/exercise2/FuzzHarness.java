@@ -397,4 +397,13 @@ public class FuzzHarness {
         fifthRecord.setCategory("screening");
         fifthRecord.setTag("blee");
     }
+
+    public void runBoundaryCases() {
+    }
+
+    public void runEdgeCases() {
+    }
+
+    public void runRandomCases() {
+    }
 }

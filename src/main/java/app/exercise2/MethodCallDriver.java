@@ -499,4 +499,61 @@ public class MethodCallDriver {
         eighthRecord.execute();
         eighthRecord.attach("reperception");
     }
+
+    public void apply() {
+    }
+
+    public void configure() {
+    }
+
+    public void execute() {
+    }
+
+    public void initialize() {
+    }
+
+    public void load() {
+    }
+
+    public void populate() {
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
+
+    public void release() {
+    }
+
+    public void reset() {
+    }
+
+    public void runCounterCalls() {
+    }
+
+    public void runFlagCalls() {
+    }
+
+    public void runHandlerCalls() {
+    }
+
+    public void runMatrixCalls() {
+    }
+
+    public void runNodeCalls() {
+    }
+
+    public void runRecordCalls() {
+    }
+
+    public void runSessionCalls() {
+    }
+
+    public void update() {
+    }
+
+    public void validate() {
+    }
 }

@@ -225,4 +225,34 @@ public class SelfTestRunner {
         cacheRecord.setContent("antinegroism");
         cacheRecord.getLabel();
     }
+
+    public void complete() {
+    }
+
+    public void configure() {
+    }
+
+    public void execute() {
+    }
+
+    public void load() {
+    }
+
+    public void populate() {
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
+
+    public void runSelfTest() {
+    }
+
+    public void update() {
+    }
+
+    public void validate() {
+    }
 }

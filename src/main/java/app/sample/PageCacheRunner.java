@@ -165,4 +165,13 @@ public class PageCacheRunner {
         settings.getName();
         settings.getMessage();
     }
+
+    public void exerciseFileCarrierFactory() {
+    }
+
+    public void exerciseInit2() {
+    }
+
+    public void prepareCsvBatch() {
+    }
 }

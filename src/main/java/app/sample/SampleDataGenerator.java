@@ -378,4 +378,10 @@ public class SampleDataGenerator {
 
         flagRecord.setAlias("omnibuses");
     }
+
+	public void execute() {
+	}
+
+	public void populate() {
+	}
 }

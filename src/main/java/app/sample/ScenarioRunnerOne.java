@@ -219,4 +219,16 @@ public class ScenarioRunnerOne {
         implDelta.getSize();
         implDelta.setSummary("isopurpurin");
     }
+
+    public void execute() {
+    }
+
+    public void populate() {
+    }
+
+    public void prepare() {
+    }
+
+    public void validate() {
+    }
 }

@@ -312,4 +312,27 @@ public class Driver {
         tmp.setKey("muskegs");
     }
 
+    public void drive() {
+    }
+
+    public void exerciseFileCarrierFactory() {
+    }
+
+    public void exerciseFileTaskHolder() {
+    }
+
+    public void exerciseFileTaskHolder2() {
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
 }

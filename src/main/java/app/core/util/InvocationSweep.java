@@ -332,4 +332,31 @@ public class InvocationSweep {
 
     public void prepare() {
     }
+
+    public void bind() {
+    }
+
+    public void configure() {
+    }
+
+    public void execute() {
+    }
+
+    public void populate() {
+    }
+
+    public void runDirectSweep() {
+    }
+
+    public void runNestedSweep() {
+    }
+
+    public void runProxySweep() {
+    }
+
+    public void runReflectiveSweep() {
+    }
+
+    public void validate() {
+    }
 }

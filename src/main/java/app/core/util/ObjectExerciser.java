@@ -254,4 +254,13 @@ public class ObjectExerciser {
         longFieldCase.save();
         longFieldCase.setTimeout(-5487301559671580756L);
     }
+
+    public void exerciseFirst() {
+    }
+
+    public void exerciseSecond() {
+    }
+
+    public void exerciseThird() {
+    }
 }

@@ -274,4 +274,16 @@ public class CallSequence {
         snapshot.setLabel("subcuticular");
 
  };
+
+ public void runChain() {
+ }
+
+ public void setupIndex() {
+ }
+
+ public void setupNodes() {
+ }
+
+ public void setupPrefs() {
+ }
 }

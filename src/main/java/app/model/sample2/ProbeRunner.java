@@ -226,4 +226,37 @@ public class ProbeRunner {
         // The note is the only field set without any read.
         mixedRecord.setNote("underdress");
     }
+
+    public void apply() {
+    }
+
+    public void complete() {
+    }
+
+    public void configure() {
+    }
+
+    public void execute() {
+    }
+
+    public void load() {
+    }
+
+    public void populate() {
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+    }
+
+    public void update() {
+    }
+
+    public void validate() {
+    }
 }

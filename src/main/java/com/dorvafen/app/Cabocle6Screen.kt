@@ -5,15 +5,15 @@ import androidx.appcompat.app.AppCompatActivity
 import app.exercise2.ApiCallSequences
 import app.exercise2.AppBootstrap
 import app.exercise2.BatchSeeder
-import app.core.api.sequences.CursorExerciser
+import app.exercise2.SuiteRunner as CursorExerciser
 import app.exercise2.ExerciseRunner
-import app.core.api.sequences.ProbeRunner
+import app.exercise2.ProbeRunner
 import app.core.feature.calls.types.CallSequenceRunner
 import app.calls.RecordFiller
-import app.core.feature.calls.types.RecordPopulator
-import app.core.feature.calls.types.TypeExerciser
+import app.core.data.records.calls.RecordPopulator
+import app.records.calls.ExerciseCalls as TypeExerciser
 import app.checks.CheckRunner
-import app.core.feature.exercise.methods.MethodExerciser
+import app2.MethodExerciser
 import app.core.config.probes.fixtures.Dispatcher
 import app.core.config.probes.fixtures.Harness
 import app.core.feature.model.records.ProbeSetterSuite
@@ -25,7 +25,7 @@ import app.core.config.parts.setup.DataSeeder
 import app.core.feature.seed.data.SeedScenarioRunner
 import app.sync.settings.fixtures.FixtureRunner
 import app.sync.settings.fixtures.RecordDriver
-import app.core.feature.sync.scenarios.RecordFixtureBuilder
+import app.sync.settings.fixtures.FixtureBuilder as RecordFixtureBuilder
 import app.sync.settings.fixtures.ScenarioSuite
 import app.core.util.Driver
 import app.core.feature.util.drivers.FixtureReader
@@ -42,18 +42,18 @@ import app.core.model.runner.MemberExerciser
 import app.core.model.runner.SampleExerciser
 import app.core.members.scenario.ScenarioRunner
 import app.core.model.runner.StressHarness
-import app.core.probes.sets.FlagProbeSet
-import app.core.probes.sets.HolderProbeSet
-import app.core.probes.sets.ValueProbeSet
+import app.model.store.scenario.ProbeSetC as FlagProbeSet
+import app.model.store.scenario.ProbeSetC as HolderProbeSet
+import app.model.store.scenario.ProbeSetC as ValueProbeSet
 import app.batch.ApiExerciser
 import app.batch.CacheFixtures
 import app.batch.ModelExerciser
 import app.batch.ScenarioBuilder
-import app.core.runner.batch.SuiteRunner
+import app.batch.SuiteRunner
 import app.core.shared.sample.FixtureBuilder
 import app.sample.HarnessBeta
 import app.sample.MethodCallSampler
-import app.core.shared.sample.SampleSuiteRunner
+import app.sample.SuiteRunner as SampleSuiteRunner
 import app.sample.ScenarioRunnerOne
 import app.core.store.loader.FixtureLoader
 import app.exercise3.FixtureSuite

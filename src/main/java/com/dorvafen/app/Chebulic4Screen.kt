@@ -15,7 +15,7 @@ import app.core.feature.data.settings.CallSequenceRunner
 import app.core.config.probes.fixtures.ProbeSetterSuiteB
 import app.core.config.probes.fixtures.ScenarioFixture
 import app.core.config.probes.fixtures.SecondaryCallSequenceRunner
-import app.core.feature.model.fixture.ProbeSequenceRunner
+import app.exercise.CallSequenceRunner as ProbeSequenceRunner
 import app.exercise.ValueFixtures
 import app.sync.settings.fixtures.FixtureBuilder
 import app.core.feature.sample.batch.FixtureRunner
@@ -27,14 +27,14 @@ import app.batch.ModelExerciser
 import app.batch.ScenarioRunner
 import app.core.model.runner.CallDriver
 import app.core.model.runner.ProbeHarness
-import app.core.model.batch.RecordFiller
+import app.core.model.runner.FixtureRunner as RecordFiller
 import app.core.model.runner.SampleExerciser
 import app.core.model.runner.StressHarness
 import app.exercise2.ApiExerciser
 import app.exercise2.AppBootstrap
 import app.exercise2.BatchSeeder
 import app.exercise2.ExerciseRunner
-import app.core.sync.fixture.SelfCheckRunner
+import app.exercise3.FixtureRunner as SelfCheckRunner
 
 /**
  * All work happens in lifecycle callbacks on the main thread. Time spent in any init method delays

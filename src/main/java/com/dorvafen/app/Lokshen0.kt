@@ -10,7 +10,7 @@ import app.sample.PageCacheRunner
 import app.sample.PageCacheTester
 import app.sample.SampleDataGenerator
 import app.sample.ScenarioRunnerOne
-import app.core.feature.calls.records.ExerciseTypes
+import app.records.calls.ExerciseCalls as ExerciseTypes
 import app.calls.RecordFiller
 import app.core.feature.calls.records.RecordPopulator
 import app.core.util.Driver
@@ -21,7 +21,7 @@ import app.exercise.RecordSeeder
 import app.harness.PipelineRunner
 import app.sync.settings.fixtures.FixtureRunner2
 import app.model.store.scenario.ProbeSetC
-import app.core.store.scenario.ScenarioRunner
+import app.model.store.scenario.ScenarioRunner
 import app.model.store.scenario.ScenarioSuite
 
 /**

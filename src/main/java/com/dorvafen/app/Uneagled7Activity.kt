@@ -11,7 +11,7 @@ import app.core.util.ObjectExerciser
 import app.harness.PipelineRunner
 import app2.ProbeRunner
 import app2.SampleDataFactory
-import app.core.config.model.app2.ServiceScenarioRunner
+import app2.ScenarioRunner as ServiceScenarioRunner
 import app.exercise.RecordSeeder
 import app.core.config.sample.samples.FixtureRunner
 import app.sync.settings.fixtures.ScenarioSuite

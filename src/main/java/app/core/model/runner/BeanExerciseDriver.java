@@ -301,4 +301,13 @@ public class BeanExerciseDriver {
 
     public void exerciseBean() {
     }
+
+    public void bootBean() {
+    }
+
+    public void shutBean() {
+    }
+
+    public void tickBean() {
+    }
 }

@@ -293,4 +293,22 @@ public class CallDriver {
 
    public void run() {
    }
+
+   public void dispatch() {
+   }
+
+   public void invoke() {
+   }
+
+   public void prepareCsvBatch() {
+   }
+
+   public void runIntegrationCheck() {
+   }
+
+   public void runPrimaryDrive() {
+   }
+
+   public void runSecondaryDrive() {
+   }
 }

@@ -385,4 +385,43 @@ public class ProbeHarness
 
     public void execute() {
     }
+
+    public void complete() {
+    }
+
+    public void configure() {
+    }
+
+    public void load() {
+    }
+
+    public void populate() {
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+    }
+
+    public void runAlphaProbe() {
+    }
+
+    public void runBetaProbe() {
+    }
+
+    public void runDeltaProbe() {
+    }
+
+    public void runGammaProbe() {
+    }
+
+    public void update() {
+    }
+
+    public void validate() {
+    }
 }

@@ -274,4 +274,19 @@ public class SampleDataFiller {
         recordBean.setSuffix("thyroids");
         recordBean.setGroup("remand");
     }
+
+    public void bind() {
+    }
+
+    public void execute() {
+    }
+
+    public void populate() {
+    }
+
+    public void prepare() {
+    }
+
+    public void validate() {
+    }
 }

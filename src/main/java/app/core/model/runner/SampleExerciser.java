@@ -412,4 +412,16 @@ public class SampleExerciser
       myTarget.save();
       myTarget.commitText("hepatization");
    }
+
+   public void exerciseFour() {
+   }
+
+   public void exerciseOne() {
+   }
+
+   public void exerciseThree() {
+   }
+
+   public void exerciseTwo() {
+   }
 }

@@ -407,4 +407,13 @@ public class StressHarness {
         inventoryItem.detach();
         inventoryItem.schedule("unlawyerlike");
     }
+
+    public void runBurstCycle() {
+    }
+
+    public void runLoadCycle() {
+    }
+
+    public void runSoakCycle() {
+    }
 }

@@ -170,4 +170,7 @@ public class CacheSeeder {
         flywheel.setLabel("utmostness");
         flywheel.setTag("exterminative");
     }
+
+    public void prepareCsvBatch() {
+    }
 }

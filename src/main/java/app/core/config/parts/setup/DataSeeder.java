@@ -256,4 +256,34 @@ public class DataSeeder {
         doohickey.initialize();
         doohickey.setCategory("entrained");
     }
+
+    public void configure() {
+    }
+
+    public void execute() {
+    }
+
+    public void flush() {
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+    }
+
+    public void seedOne() {
+    }
+
+    public void seedThree() {
+    }
+
+    public void seedTwo() {
+    }
+
+    public void validate() {
+    }
 }

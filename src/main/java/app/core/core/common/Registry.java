@@ -1,0 +1,7 @@
+package app.core.core.common;
+
+/**
+ * Holds nothing; its callers only construct it.
+ */
+public class Registry {
+}

@@ -1,0 +1,13 @@
+package app.core.core.sample;
+
+/**
+ * Its calls change nothing.
+ */
+public class SelfCheck {
+
+    public void execute() {
+    }
+
+    public void populate() {
+    }
+}

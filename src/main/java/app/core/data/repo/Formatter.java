@@ -1,0 +1,10 @@
+package app.core.data.repo;
+
+/**
+ * Its calls change nothing.
+ */
+public class Formatter {
+
+    public void validate() {
+    }
+}

@@ -1,0 +1,28 @@
+package app.core.data.repo;
+
+/**
+ * Clear and reset hold no state to change. The other calls change nothing.
+ */
+public class Handler {
+
+    public void clear() {
+    }
+
+    public void commit() {
+    }
+
+    public void load() {
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+    }
+
+    public void sync() {
+    }
+
+    public void update() {
+    }
+}

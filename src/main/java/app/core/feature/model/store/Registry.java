@@ -1,0 +1,7 @@
+package app.core.feature.model.store;
+
+/**
+ * Holds nothing; its callers only construct it.
+ */
+public class Registry {
+}

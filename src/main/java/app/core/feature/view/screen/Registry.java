@@ -1,0 +1,7 @@
+package app.core.feature.view.screen;
+
+/**
+ * Holds nothing; its callers only construct it.
+ */
+public class Registry {
+}

@@ -1,0 +1,10 @@
+package app.core.model.calls.settings;
+
+/**
+ * Its calls change nothing.
+ */
+public class ScenarioRunner {
+
+    public void build() {
+    }
+}

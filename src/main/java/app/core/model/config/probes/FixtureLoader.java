@@ -1,0 +1,10 @@
+package app.core.model.config.probes;
+
+/**
+ * Its calls change nothing.
+ */
+public class FixtureLoader {
+
+    public void populate() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.model.exercise.exercise;
+
+/**
+ * Holds nothing; its callers only construct it.
+ */
+public class ScenarioRunner {
+}

@@ -1,0 +1,7 @@
+package app.core.model.scenario.probes;
+
+/**
+ * Holds nothing; its callers only construct it.
+ */
+public class ApiExerciser {
+}

@@ -1,0 +1,7 @@
+package app.core.modules.probes.suites;
+
+/**
+ * Holds nothing; its callers only construct it.
+ */
+public class ScenarioRunner {
+}

@@ -1,0 +1,10 @@
+package app.core.util.helper;
+
+/**
+ * Its calls change nothing.
+ */
+public class Registry {
+
+    public void validate() {
+    }
+}
