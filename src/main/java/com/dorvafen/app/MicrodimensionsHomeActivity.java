@@ -41,6 +41,7 @@ import java.io.IOException;
 public class MicrodimensionsHomeActivity extends AppCompatActivity {
     private static final int FILE_CHOOSER_REQUEST_CODE = 13163;
     private static final int LEGACY_UPLOAD_REQUEST_CODE = 5935;
+    private static final String POPUP_STATE = "popupState";
     private WebView webView;
     private String osVersion;
     private ProgressBar progressBar;
@@ -142,8 +143,12 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
         @SuppressLint("SetJavaScriptEnabled")
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+            WebView closedPopup = popupWebView;
             popupWebView = buildWebView();
             popupFrame.removeAllViews();
+            if (closedPopup != null) {
+                closedPopup.destroy();
+            }
             popupFrame.setVisibility(View.VISIBLE);
             popupFrame.addView(popupWebView);
 
@@ -159,8 +164,23 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
 
         @TargetApi(21)
         @Override
-        public void onPermissionRequest(PermissionRequest request) {
-            request.grant(request.getResources());
+        public void onPermissionRequest(final PermissionRequest request) {
+            new AlertDialog.Builder(MicrodimensionsHomeActivity.this)
+                    .setMessage(getString(R.string.allow_access, request.getOrigin()))
+                    .setCancelable(false)
+                    .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int id) {
+                            request.grant(request.getResources());
+                        }
+                    })
+                    .setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int id) {
+                            request.deny();
+                        }
+                    })
+                    .show();
         }
 
         @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -179,7 +199,7 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
 
             try {
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*,video/*,audio/*,file/*");
+                intent.setType("*/*");
 
                 startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
             } catch (ActivityNotFoundException ANFE) {
@@ -197,7 +217,7 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
     }
 
     private WebView buildWebView() {
-        WebView view = new WebView(getApplicationContext());
+        WebView view = new WebView(MicrodimensionsHomeActivity.this);
         view.setWebViewClient(new WebViewClient());
         view.setWebChromeClient(new ChromeClient());
 
@@ -273,6 +293,7 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
             popupWebView.setVisibility(View.GONE);
             popupFrame.setVisibility(View.GONE);
             popupFrame.removeAllViews();
+            popupWebView.destroy();
             popupWebView = null;
         } else if (webView.isFocused() && webView.canGoBack()) {
             webView.goBack();
@@ -468,7 +489,7 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
         webView.restoreState(savedInstanceState);
         if (popupWebView != null) {
-            popupWebView.restoreState(savedInstanceState);
+            popupWebView.restoreState(savedInstanceState.getBundle(POPUP_STATE));
         }
     }
 
@@ -486,7 +507,9 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         webView.saveState(outState);
         if (popupWebView != null) {
-            popupWebView.saveState(outState);
+            Bundle popupState = new Bundle();
+            popupWebView.saveState(popupState);
+            outState.putBundle(POPUP_STATE, popupState);
         }
     }
 

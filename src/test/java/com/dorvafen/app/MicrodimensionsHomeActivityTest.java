@@ -5,6 +5,8 @@ import static com.dorvafen.app.LauncherStart.loadedUrl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -102,6 +105,49 @@ public class MicrodimensionsHomeActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPopupIsBuiltOnTheActivitySoItsPagesCanShowDialogs() throws Exception {
+        MicrodimensionsHomeActivity activity = launch("", "", "");
+        WebView webView = webView(activity);
+        shadowOf(webView).getWebChromeClient().onCreateWindow(webView, false, true, null);
+        WebView popup = (WebView) ((FrameLayout) activity.findViewById(R.id.popupFrame)).getChildAt(0);
+        assertSame(activity, popup.getContext());
+    }
+
+    @Test
+    public void aPagesCameraRequestWaitsForTheUsersAnswer() throws Exception {
+        WebView webView = webView(launch("", "", ""));
+        String[] answer = new String[1];
+        PermissionRequest request = new PermissionRequest() {
+            @Override public Uri getOrigin() {
+                return Uri.parse("https://example.com/");
+            }
+
+            @Override public String[] getResources() {
+                return new String[] {RESOURCE_VIDEO_CAPTURE};
+            }
+
+            @Override public void grant(String[] resources) {
+                answer[0] = "granted";
+            }
+
+            @Override public void deny() {
+                answer[0] = "denied";
+            }
+        };
+
+        shadowOf(webView).getWebChromeClient().onPermissionRequest(request);
+        assertNull(answer[0]);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("denied", answer[0]);
+
+        shadowOf(webView).getWebChromeClient().onPermissionRequest(request);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("granted", answer[0]);
     }
 
     @Test
