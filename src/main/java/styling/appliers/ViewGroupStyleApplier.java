@@ -3,6 +3,7 @@ package styling.appliers;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStyleApplier;
 
 import androidx.annotation.BoolRes;
 import androidx.annotation.UiThread;
@@ -91,7 +92,7 @@ public final class ViewGroupStyleApplier extends StyleApplier<ViewGroupProxy, Vi
   }
 
   @SuppressWarnings({"unchecked", "UnusedDeclaration"})
-  public static abstract class BaseViewGroupBuilder<B extends BaseViewGroupBuilder<B, A>, A extends StyleApplier<?, ?>> extends ViewStyleApplier.StyleApplierBuilder<B, A> {
+  public static abstract class BaseViewGroupBuilder<B extends BaseViewGroupBuilder<B, A>, A extends StyleApplier<?, ?>> extends ViewStyleApplier.BaseStyleBuilder<B, A> {
     public BaseViewGroupBuilder(A applier) {
       super(applier);
     }

@@ -22,7 +22,7 @@ import com.airbnb.paris.proxies.ViewProxy;
 import com.airbnb.paris.styles.Style;
 import com.airbnb.paris.typed_array_wrappers.TypedArrayWrapper;
 
-import styling.appliers.ViewStyleApplier;
+import android.view.ViewStyleApplier;
 
 /**
  * This class can apply a style to {@link ImageView}.
@@ -54,7 +54,7 @@ public final class ImageViewStyler extends StyleApplier<ImageViewProxy, ImageVie
   // B is the concrete builder type; every setter returns (B) this, which holds only while
   // subclasses pass themselves as B.
   public abstract static class BaseBuilder<B extends BaseBuilder<B, A>, A extends StyleApplier<?, ?>>
-      extends ViewStyleApplier.BaseBuilder<B, A> {
+      extends ViewStyleApplier.BaseStyleBuilder<B, A> {
 
     public BaseBuilder() {
     }
