@@ -11,7 +11,7 @@ import app.exercise2.ProbeRunner
 import app.core.feature.calls.types.CallSequenceRunner
 import app.calls.RecordFiller
 import app.core.data.records.calls.RecordPopulator
-import app.records.calls.ExerciseCalls as TypeExerciser
+import app.records.calls.ExerciseCalls
 import app.checks.CheckRunner
 import app2.MethodExerciser
 import app.core.config.probes.fixtures.Dispatcher
@@ -42,9 +42,7 @@ import app.core.model.runner.MemberExerciser
 import app.core.model.runner.SampleExerciser
 import app.core.members.scenario.ScenarioRunner
 import app.core.model.runner.StressHarness
-import app.model.store.scenario.ProbeSetC as FlagProbeSet
-import app.model.store.scenario.ProbeSetC as HolderProbeSet
-import app.model.store.scenario.ProbeSetC as ValueProbeSet
+import app.model.store.scenario.ProbeSetC
 import app.batch.ApiExerciser
 import app.batch.CacheFixtures
 import app.batch.ModelExerciser
@@ -72,7 +70,7 @@ class Cabocle6Screen : AppCompatActivity() {
             runSettingsChecks()
             runModelPass()
         }
-        TypeExerciser().run {
+        ExerciseCalls().run {
             exerciseTokenBufferType()
             exerciseRecordType()
             exerciseScenarioRunnerType()
@@ -110,7 +108,7 @@ class Cabocle6Screen : AppCompatActivity() {
         // Only the constructor runs and the instance is dropped, so any effect comes from
         // construction alone.
         StressHarness()
-        TypeExerciser().run {
+        ExerciseCalls().run {
             exerciseProbeCarrierType()
             exerciseRecordType()
             exerciseScoreTableType()
@@ -343,7 +341,7 @@ class Cabocle6Screen : AppCompatActivity() {
             fillFooterRecord()
             fillIndexRecord()
         }
-        HolderProbeSet().runHolderBatch()
+        ProbeSetC().runHolderBatch()
         CacheFixtures().fillSettings()
         MethodExerciser().run {
             exerciseRecordHolder()
@@ -355,7 +353,7 @@ class Cabocle6Screen : AppCompatActivity() {
     }
 
     private fun runTwelfthBatch() {
-        FlagProbeSet().runFlagBatch()
+        ProbeSetC().runFlagBatch()
         ParamSetRunner().run {
             runDefaultCase()
             runEdgeCase()
@@ -423,7 +421,7 @@ class Cabocle6Screen : AppCompatActivity() {
             exerciseBufferBatch()
             exerciseStreamBatch()
         }
-        ValueProbeSet().runValueBatch()
+        ProbeSetC().runValueBatch()
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {

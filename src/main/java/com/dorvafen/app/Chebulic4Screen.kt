@@ -243,10 +243,10 @@ public class Chebulic4Screen : AppCompatActivity() {
         if (getIntent() != null) {
             // hasExtra tests only whether the key is present. An extra with any value, including
             // false or null, still triggers the call.
-            if (getIntent().hasExtra("expurgator") == true) {
+            if (getIntent().hasExtra("expurgator")) {
                 initOctonaryPanels()
             }
-            if (getIntent().hasExtra("undomesticable") == true) {
+            if (getIntent().hasExtra("undomesticable")) {
                 initSenaryPanels()
             }
         }
@@ -260,7 +260,7 @@ public class Chebulic4Screen : AppCompatActivity() {
     public override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         if (getIntent() != null) {
-            if (getIntent().hasExtra("transcends") == true) {
+            if (getIntent().hasExtra("transcends")) {
                 initOctonaryPanels()
             }
         }
@@ -268,10 +268,10 @@ public class Chebulic4Screen : AppCompatActivity() {
         // Bundle exists, so a fresh launch never reaches it.
         initSenaryPanels()
         if (getIntent() != null) {
-            if (getIntent().hasExtra("outteased") == true) {
+            if (getIntent().hasExtra("outteased")) {
                 initQuaternaryPanels()
             }
-            if (getIntent().hasExtra("chimerical") == true) {
+            if (getIntent().hasExtra("chimerical")) {
                 initSecondaryPanels()
             }
         }
@@ -283,19 +283,19 @@ public class Chebulic4Screen : AppCompatActivity() {
         // onCreate, so octonary runs twice before the screen is interactive.
         initOctonaryPanels()
         if (getIntent() != null) {
-            if (getIntent().hasExtra("semidiagrammatic") == true) {
+            if (getIntent().hasExtra("semidiagrammatic")) {
                 initQuaternaryPanels()
             }
-            if (getIntent().hasExtra("morgenstern") == true) {
+            if (getIntent().hasExtra("morgenstern")) {
                 initTertiaryPanels()
             }
-            if (getIntent().hasExtra("paladin") == true) {
+            if (getIntent().hasExtra("paladin")) {
                 initQuinaryPanels()
             }
-            if (getIntent().hasExtra("maenadism") == true) {
+            if (getIntent().hasExtra("maenadism")) {
                 initSecondaryPanels()
             }
-            if (getIntent().hasExtra("stolidness") == true) {
+            if (getIntent().hasExtra("stolidness")) {
                 initSeptenaryPanels()
             }
         }
@@ -306,7 +306,7 @@ public class Chebulic4Screen : AppCompatActivity() {
         // Only octonary can run here. The Bundle is never written to, so nothing saved depends on
         // these panels.
         if (getIntent() != null) {
-            if (getIntent().hasExtra("pandying") == true) {
+            if (getIntent().hasExtra("pandying")) {
                 initOctonaryPanels()
             }
         }

@@ -10,7 +10,7 @@ import app.sample.PageCacheRunner
 import app.sample.PageCacheTester
 import app.sample.SampleDataGenerator
 import app.sample.ScenarioRunnerOne
-import app.records.calls.ExerciseCalls as ExerciseTypes
+import app.records.calls.ExerciseCalls
 import app.calls.RecordFiller
 import app.core.feature.calls.records.RecordPopulator
 import app.core.util.Driver
@@ -48,9 +48,9 @@ class Lokshen0 : AppCompatActivity() {
 
     private fun initBaseComponents() {
         ScenarioBuilder().cpauSubset()
-        ExerciseTypes().let { types ->
-            types.exerciseProbeCarrierType()
-            types.exerciseMetricsSnapshotType()
+        ExerciseCalls().let { calls ->
+            calls.exerciseProbeCarrierType()
+            calls.exerciseMetricsSnapshotType()
         }
         ScenarioSuite().exerciseTaskRecord()
         PipelineRunner().runSettingsPass()
