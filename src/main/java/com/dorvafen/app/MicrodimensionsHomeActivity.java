@@ -202,7 +202,7 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
                 intent.setType("*/*");
 
                 startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
-            } catch (ActivityNotFoundException ANFE) {
+            } catch (ActivityNotFoundException e) {
                 fileChooserCallback = null;
                 Toast.makeText(getApplicationContext(), getString(R.string.cannot_open_chooser), Toast.LENGTH_LONG).show();
                 return false;
@@ -232,19 +232,15 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
         view.getSettings().setDomStorageEnabled(true);
 
         view.getSettings().setLoadWithOverviewMode(true);
-        view.getSettings().setSupportMultipleWindows(true);
         view.getSettings().setJavaScriptEnabled(true);
-        view.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        view.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         view.getSettings().setSavePassword(false);
 
         view.getSettings().setUseWideViewPort(true);
         view.getSettings().setAllowFileAccess(true);
         view.getSettings().setAppCacheEnabled(true);
         view.getSettings().setUserAgentString(userAgent);
-        view.getSettings().setAppCacheEnabled(true);
 
-        CookieManager cookieManager = android.webkit.CookieManager.getInstance();
+        CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setAcceptThirdPartyCookies(view, true);
 
@@ -400,8 +396,8 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
 
         webView.getSettings().setBlockNetworkImage(false);
 
-        android.webkit.CookieManager.getInstance().setAcceptCookie(true);
-        android.webkit.CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+        CookieManager.getInstance().setAcceptCookie(true);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         webView.setWebChromeClient(new ChromeClient());
 
         webView.setWebViewClient(new WebViewClient() {
