@@ -1,10 +1,10 @@
 package app.buildinfo;
 
 public final class BuildConfig {
-  public static final boolean debug = false;
-  public static final String applicationId = "pl.bclogic.pulsator4droid.library";
-  public static final String flavorName = "";
-  public static final String buildType = "release";
-  public static final int versionCode = 2;
-  public static final String versionName = "1.0.3";
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "pl.bclogic.pulsator4droid.library";
+  public static final String FLAVOR = "";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.0.3";
 }

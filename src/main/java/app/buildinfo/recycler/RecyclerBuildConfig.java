@@ -5,7 +5,7 @@ package app.buildinfo.recycler;
  * callers.
  */
 public final class RecyclerBuildConfig {
-  public static final boolean debug = false;
-  public static final String applicationId = "jp.wasabeef.recyclerview";
-  public static final String buildType = "release";
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "jp.wasabeef.recyclerview";
+  public static final String BUILD_TYPE = "release";
 }
