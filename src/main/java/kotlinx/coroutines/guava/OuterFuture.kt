@@ -27,7 +27,7 @@ class OuterFuture<T>(
 
     override fun isCancelled(): Boolean =
             isDone &&
-            ((innerFuture.isCancelled) || (deferred.getCompletionExceptionOrNull() is CancellationException))
+            (innerFuture.isCancelled || deferred.getCompletionExceptionOrNull() is CancellationException)
 
     override fun isDone() = innerFuture.isDone
 
