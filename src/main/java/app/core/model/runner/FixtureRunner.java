@@ -31,10 +31,10 @@ public class FixtureRunner
         target.flush();
         target.setActive(true);
         target.load();
-        // The l suffix makes this a long literal. 2569250202224880810 is well above the int
+        // The L suffix makes this a long literal. 2569250202224880810 is well above the int
         // maximum of 2147483647, so without the suffix the line would not compile. The same holds
         // for every l-suffixed id, timestamp, seed, duration and total in this file.
-        target.setId(2569250202224880810l);
+        target.setId(2569250202224880810L);
         target.save();
         target.setName("overprosperity");
         target.process();
@@ -58,12 +58,12 @@ public class FixtureRunner
         invoice.validate();
         invoice.clear();
         invoice.setActive(true);
-        invoice.setId(4584359567082519383l);
-        invoice.setTimestamp(6765984659027312572l);
+        invoice.setId(4584359567082519383L);
+        invoice.setTimestamp(6765984659027312572L);
         invoice.commit();
         invoice.flush();
-        invoice.setSeed(-416971320151664384l);
-        invoice.setDuration(-8437141935230816106l);
+        invoice.setSeed(-416971320151664384L);
+        invoice.setDuration(-8437141935230816106L);
         invoice.load();
         invoice.setName("khanjee");
         invoice.save();
@@ -92,10 +92,10 @@ public class FixtureRunner
         account.setLimit(-1127637302);
         account.setEnabled(false);
         account.commit();
-        account.setId(8187886253959042148l);
+        account.setId(8187886253959042148L);
         account.flush();
-        account.setTimestamp(295321001782603358l);
-        account.setSeed(8635471389252370002l);
+        account.setTimestamp(295321001782603358L);
+        account.setSeed(8635471389252370002L);
         account.load();
         account.setName("esotericist");
         account.save();
@@ -108,20 +108,20 @@ public class FixtureRunner
 
     public void fillCustomerProfile()
     {
-        app.sample.data.CustomerProfile probe = new app.sample.data.CustomerProfile();
-        probe.prepare();
-        probe.setCount(679415472);
-        probe.setOffset(-2062144228);
-        probe.setEnabled(true);
-        probe.reset();
-        probe.setVisible(true);
-        probe.setActive(false);
-        probe.refresh();
-        probe.validate();
-        probe.clear();
-        probe.commit();
-        probe.flush();
-        probe.setName("prussianization");
+        app.sample.data.CustomerProfile customerProfile = new app.sample.data.CustomerProfile();
+        customerProfile.prepare();
+        customerProfile.setCount(679415472);
+        customerProfile.setOffset(-2062144228);
+        customerProfile.setEnabled(true);
+        customerProfile.reset();
+        customerProfile.setVisible(true);
+        customerProfile.setActive(false);
+        customerProfile.refresh();
+        customerProfile.validate();
+        customerProfile.clear();
+        customerProfile.commit();
+        customerProfile.flush();
+        customerProfile.setName("prussianization");
 
     }
 
@@ -139,15 +139,15 @@ public class FixtureRunner
         item.setSize(1812437643);
         item.commit();
         item.setEnabled(true);
-        item.setId(1576418544938529358l);
+        item.setId(1576418544938529358L);
         item.flush();
-        item.setTimestamp(3402156121359275372l);
+        item.setTimestamp(3402156121359275372L);
         item.load();
         item.save();
-        item.setSeed(5154211598246097627l);
+        item.setSeed(5154211598246097627L);
         item.process();
         item.compute();
-        item.setDuration(-1922887381428725154l);
+        item.setDuration(-1922887381428725154L);
         item.sync();
         item.start();
         item.setName("unobstructedness");
@@ -166,27 +166,27 @@ public class FixtureRunner
     public void fillMetricSample()
     {
         // The object built here is a MapProbe, whatever the method name suggests.
-        MapProbe sample = new MapProbe();
-        sample.setCount(1554825201);
-        sample.prepare();
-        sample.setOffset(727287482);
-        sample.reset();
-        sample.setLimit(1278457223);
-        sample.refresh();
-        sample.setSize(-934648583);
-        sample.validate();
-        sample.clear();
-        sample.setEnabled(true);
-        sample.setVisible(true);
-        sample.setId(3495641045288379823l);
-        sample.setTimestamp(-4132505347561454456l);
-        sample.commit();
-        sample.setSeed(-1790443960083998407l);
-        sample.flush();
-        sample.setDuration(1519725035166974760l);
-        sample.load();
-        sample.setName("katukina");
-        sample.save();
+        MapProbe mapProbe = new MapProbe();
+        mapProbe.setCount(1554825201);
+        mapProbe.prepare();
+        mapProbe.setOffset(727287482);
+        mapProbe.reset();
+        mapProbe.setLimit(1278457223);
+        mapProbe.refresh();
+        mapProbe.setSize(-934648583);
+        mapProbe.validate();
+        mapProbe.clear();
+        mapProbe.setEnabled(true);
+        mapProbe.setVisible(true);
+        mapProbe.setId(3495641045288379823L);
+        mapProbe.setTimestamp(-4132505347561454456L);
+        mapProbe.commit();
+        mapProbe.setSeed(-1790443960083998407L);
+        mapProbe.flush();
+        mapProbe.setDuration(1519725035166974760L);
+        mapProbe.load();
+        mapProbe.setName("katukina");
+        mapProbe.save();
 
     }
 
@@ -203,7 +203,7 @@ public class FixtureRunner
         bean.validate();
         bean.setVisible(true);
         bean.clear();
-        bean.setId(7929271257110627896l);
+        bean.setId(7929271257110627896L);
         bean.commit();
         bean.setName("enhedge");
         bean.flush();
@@ -232,16 +232,16 @@ public class FixtureRunner
         budget.flush();
         budget.load();
         budget.save();
-        budget.setId(8064621456730543816l);
+        budget.setId(8064621456730543816L);
         budget.process();
         budget.compute();
         budget.sync();
-        budget.setTimestamp(7979638204971465328l);
+        budget.setTimestamp(7979638204971465328L);
         budget.start();
-        budget.setSeed(1834427764716518186l);
+        budget.setSeed(1834427764716518186L);
         budget.stop();
-        budget.setDuration(741355657521860588l);
-        budget.setTotal(-8135569742787136408l);
+        budget.setDuration(741355657521860588L);
+        budget.setTotal(-8135569742787136408L);
         budget.finish();
         budget.setName("detat");
 
@@ -260,11 +260,11 @@ public class FixtureRunner
         fixture.setEnabled(true);
         fixture.clear();
         fixture.setVisible(false);
-        fixture.setId(-8921486835194935505l);
+        fixture.setId(-8921486835194935505L);
         fixture.commit();
         fixture.flush();
         fixture.load();
-        fixture.setTimestamp(6022764094118975837l);
+        fixture.setTimestamp(6022764094118975837L);
         fixture.save();
         fixture.setName("communiqu");
         fixture.process();
@@ -304,13 +304,13 @@ public class FixtureRunner
         queue.save();
         queue.process();
         queue.setDirty(false);
-        queue.setId(-1089582090360599712l);
+        queue.setId(-1089582090360599712L);
         queue.compute();
-        queue.setTimestamp(-1804879843138462150l);
+        queue.setTimestamp(-1804879843138462150L);
         queue.sync();
-        queue.setSeed(1535952175874252838l);
+        queue.setSeed(1535952175874252838L);
         queue.start();
-        queue.setDuration(4220454636769969543l);
+        queue.setDuration(4220454636769969543L);
         queue.setName("gideonite");
         queue.stop();
         queue.setLabel("probably");

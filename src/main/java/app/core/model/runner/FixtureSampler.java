@@ -63,36 +63,36 @@ public class FixtureSampler {
    * effect comes only from the calls made on it.
    */
   public void buildWidgetFixture() {
-    InvoiceRecord peer = new InvoiceRecord();
+    InvoiceRecord invoiceRecord = new InvoiceRecord();
     // Every literal here is fixed, so each run feeds the same inputs, including negative counts
     // and timestamps.
-    peer.setCount(-1151547041);
-    peer.refresh();
-    peer.setEnabled(true);
-    peer.reset();
-    peer.setVisible(false);
-    peer.setActive(false);
-    peer.validate();
-    peer.setLocked(true);
-    peer.clear();
-    peer.flush();
-    peer.setTimestamp(-6044706237408197267L);
-    peer.reload();
-    peer.setSeed(4702674192932199398L);
-    peer.rebuild();
-    peer.setName("autoparasitism");
-    peer.update();
-    peer.setLabel("rude");
-    peer.apply();
-    peer.setTitle("soundproofing");
-    peer.commit();
-    peer.setTag("sellouts");
-    peer.compute();
-    peer.sync();
-    peer.prepare();
-    peer.setNote("macrococcus");
-    peer.normalize();
-    peer.setCode("antibacchius");
+    invoiceRecord.setCount(-1151547041);
+    invoiceRecord.refresh();
+    invoiceRecord.setEnabled(true);
+    invoiceRecord.reset();
+    invoiceRecord.setVisible(false);
+    invoiceRecord.setActive(false);
+    invoiceRecord.validate();
+    invoiceRecord.setLocked(true);
+    invoiceRecord.clear();
+    invoiceRecord.flush();
+    invoiceRecord.setTimestamp(-6044706237408197267L);
+    invoiceRecord.reload();
+    invoiceRecord.setSeed(4702674192932199398L);
+    invoiceRecord.rebuild();
+    invoiceRecord.setName("autoparasitism");
+    invoiceRecord.update();
+    invoiceRecord.setLabel("rude");
+    invoiceRecord.apply();
+    invoiceRecord.setTitle("soundproofing");
+    invoiceRecord.commit();
+    invoiceRecord.setTag("sellouts");
+    invoiceRecord.compute();
+    invoiceRecord.sync();
+    invoiceRecord.prepare();
+    invoiceRecord.setNote("macrococcus");
+    invoiceRecord.normalize();
+    invoiceRecord.setCode("antibacchius");
   }
 
   /**
@@ -100,59 +100,59 @@ public class FixtureSampler {
    * each call depends on what came before, so keep the order when editing.
    */
   public void buildListFixture() {
-    ListFixture copy = new ListFixture();
-    copy.setCount(-1468087996);
-    copy.setLimit(1667034756);
-    copy.refresh();
-    copy.setIndex(-1817339040);
-    copy.setEnabled(false);
-    copy.setVisible(true);
-    copy.reset();
-    copy.setActive(true);
-    copy.validate();
-    copy.setTimestamp(-8000626477059855226L);
-    copy.clear();
-    copy.flush();
-    copy.setName("thebesian");
-    copy.reload();
-    copy.setLabel("brulzies");
-    copy.setTitle("envenoms");
-    copy.rebuild();
+    ListFixture listFixture = new ListFixture();
+    listFixture.setCount(-1468087996);
+    listFixture.setLimit(1667034756);
+    listFixture.refresh();
+    listFixture.setIndex(-1817339040);
+    listFixture.setEnabled(false);
+    listFixture.setVisible(true);
+    listFixture.reset();
+    listFixture.setActive(true);
+    listFixture.validate();
+    listFixture.setTimestamp(-8000626477059855226L);
+    listFixture.clear();
+    listFixture.flush();
+    listFixture.setName("thebesian");
+    listFixture.reload();
+    listFixture.setLabel("brulzies");
+    listFixture.setTitle("envenoms");
+    listFixture.rebuild();
   }
 
   /**
    * Builds one FifthRecord, setting timeout and version in addition to the common fields.
    */
   public void buildModelFixture() {
-    FifthRecord head = new FifthRecord();
-    head.setCount(1397220008);
-    head.setLimit(-495908978);
-    head.refresh();
-    head.setIndex(2056882247);
-    head.reset();
-    head.setOffset(282554548);
-    head.setEnabled(true);
-    head.validate();
-    head.setVisible(true);
-    head.clear();
-    head.setActive(false);
-    head.flush();
-    head.setTimestamp(2512138501663787331L);
-    head.setSeed(-8870748489873334151L);
-    head.reload();
-    head.setTimeout(4393147175057107110L);
-    head.rebuild();
-    head.update();
-    head.setVersion(6963046479130100219L);
-    head.apply();
-    head.commit();
-    head.setName("prodemocracy");
-    head.compute();
-    head.sync();
-    head.prepare();
-    head.setLabel("prioristically");
-    head.setTitle("showily");
-    head.normalize();
+    FifthRecord fifthRecord = new FifthRecord();
+    fifthRecord.setCount(1397220008);
+    fifthRecord.setLimit(-495908978);
+    fifthRecord.refresh();
+    fifthRecord.setIndex(2056882247);
+    fifthRecord.reset();
+    fifthRecord.setOffset(282554548);
+    fifthRecord.setEnabled(true);
+    fifthRecord.validate();
+    fifthRecord.setVisible(true);
+    fifthRecord.clear();
+    fifthRecord.setActive(false);
+    fifthRecord.flush();
+    fifthRecord.setTimestamp(2512138501663787331L);
+    fifthRecord.setSeed(-8870748489873334151L);
+    fifthRecord.reload();
+    fifthRecord.setTimeout(4393147175057107110L);
+    fifthRecord.rebuild();
+    fifthRecord.update();
+    fifthRecord.setVersion(6963046479130100219L);
+    fifthRecord.apply();
+    fifthRecord.commit();
+    fifthRecord.setName("prodemocracy");
+    fifthRecord.compute();
+    fifthRecord.sync();
+    fifthRecord.prepare();
+    fifthRecord.setLabel("prioristically");
+    fifthRecord.setTitle("showily");
+    fifthRecord.normalize();
   }
 
   /**
@@ -160,162 +160,162 @@ public class FixtureSampler {
    * stop, load, save and check after the common calls.
    */
   public void buildPanelFixture() {
-    PanelFixture report = new PanelFixture();
-    report.refresh();
-    report.setCount(1996333143);
-    report.reset();
-    report.setLimit(638484130);
-    report.validate();
-    report.setIndex(-657347543);
-    report.setOffset(1548097955);
-    report.clear();
-    report.setEnabled(false);
-    report.flush();
-    report.reload();
-    report.setVisible(true);
-    report.rebuild();
-    report.update();
-    report.apply();
-    report.setTimestamp(7194229841925896412L);
-    report.commit();
-    report.setSeed(3349018140955011981L);
-    report.compute();
-    report.setTimeout(-1862884417251687610L);
-    report.setVersion(2715104801996701126L);
-    report.sync();
-    report.setDeadline(-3056113306256221982L);
-    report.setChecksum(8419943090899621701L);
-    report.prepare();
-    report.setSerial(-573089163704323253L);
-    report.normalize();
+    PanelFixture panelFixture = new PanelFixture();
+    panelFixture.refresh();
+    panelFixture.setCount(1996333143);
+    panelFixture.reset();
+    panelFixture.setLimit(638484130);
+    panelFixture.validate();
+    panelFixture.setIndex(-657347543);
+    panelFixture.setOffset(1548097955);
+    panelFixture.clear();
+    panelFixture.setEnabled(false);
+    panelFixture.flush();
+    panelFixture.reload();
+    panelFixture.setVisible(true);
+    panelFixture.rebuild();
+    panelFixture.update();
+    panelFixture.apply();
+    panelFixture.setTimestamp(7194229841925896412L);
+    panelFixture.commit();
+    panelFixture.setSeed(3349018140955011981L);
+    panelFixture.compute();
+    panelFixture.setTimeout(-1862884417251687610L);
+    panelFixture.setVersion(2715104801996701126L);
+    panelFixture.sync();
+    panelFixture.setDeadline(-3056113306256221982L);
+    panelFixture.setChecksum(8419943090899621701L);
+    panelFixture.prepare();
+    panelFixture.setSerial(-573089163704323253L);
+    panelFixture.normalize();
     // The close call comes before open. Swapping them changes the state each later call sees.
-    report.close();
-    report.setDuration(-6324985258372141521L);
-    report.open();
-    report.setName("taxaspidean");
-    report.start();
-    report.stop();
-    report.setLabel("rosiny");
-    report.load();
-    report.save();
-    report.setTitle("praelectionis");
-    report.check();
-    report.setTag("bradford");
+    panelFixture.close();
+    panelFixture.setDuration(-6324985258372141521L);
+    panelFixture.open();
+    panelFixture.setName("taxaspidean");
+    panelFixture.start();
+    panelFixture.stop();
+    panelFixture.setLabel("rosiny");
+    panelFixture.load();
+    panelFixture.save();
+    panelFixture.setTitle("praelectionis");
+    panelFixture.check();
+    panelFixture.setTag("bradford");
   }
 
   /**
    * Builds one ChannelQueue. It ends with close followed by a final setTitle.
    */
   public void buildTableFixture() {
-    ChannelQueue flow = new ChannelQueue();
-    flow.setCount(-1352080196);
-    flow.refresh();
-    flow.setLimit(-1575867704);
-    flow.setIndex(-467654618);
-    flow.setOffset(880844281);
-    flow.setSize(395975757);
-    flow.reset();
-    flow.validate();
-    flow.clear();
-    flow.flush();
-    flow.setEnabled(true);
-    flow.reload();
-    flow.setVisible(true);
-    flow.rebuild();
-    flow.setActive(true);
-    flow.update();
-    flow.setTimestamp(-8123862177438563298L);
-    flow.apply();
-    flow.setSeed(-7233231433332189314L);
-    flow.commit();
-    flow.setName("anaerobically");
-    flow.compute();
-    flow.sync();
-    flow.prepare();
-    flow.setLabel("cryogenic");
-    flow.normalize();
-    flow.close();
-    flow.setTitle("deterministic");
+    ChannelQueue channelQueue = new ChannelQueue();
+    channelQueue.setCount(-1352080196);
+    channelQueue.refresh();
+    channelQueue.setLimit(-1575867704);
+    channelQueue.setIndex(-467654618);
+    channelQueue.setOffset(880844281);
+    channelQueue.setSize(395975757);
+    channelQueue.reset();
+    channelQueue.validate();
+    channelQueue.clear();
+    channelQueue.flush();
+    channelQueue.setEnabled(true);
+    channelQueue.reload();
+    channelQueue.setVisible(true);
+    channelQueue.rebuild();
+    channelQueue.setActive(true);
+    channelQueue.update();
+    channelQueue.setTimestamp(-8123862177438563298L);
+    channelQueue.apply();
+    channelQueue.setSeed(-7233231433332189314L);
+    channelQueue.commit();
+    channelQueue.setName("anaerobically");
+    channelQueue.compute();
+    channelQueue.sync();
+    channelQueue.prepare();
+    channelQueue.setLabel("cryogenic");
+    channelQueue.normalize();
+    channelQueue.close();
+    channelQueue.setTitle("deterministic");
   }
 
   /**
    * Builds one ParserFixture. It is the only builder that sets key, alias and description.
    */
   public void buildParserFixture() {
-    ParserFixture node = new ParserFixture();
-    node.setCount(492308233);
-    node.refresh();
-    node.setEnabled(false);
-    node.setVisible(false);
-    node.reset();
-    node.setActive(true);
-    node.validate();
-    node.setLocked(true);
-    node.setTimestamp(4575062807940830888L);
-    node.setSeed(-6319483536373848590L);
-    node.clear();
-    node.setTimeout(-5799898883936562334L);
-    node.flush();
-    node.setVersion(792118909653099394L);
-    node.reload();
-    node.setName("crotalaria");
-    node.rebuild();
-    node.setLabel("verbenate");
-    node.setTitle("gastruran");
-    node.setTag("debby");
-    node.update();
-    node.setNote("cervicide");
-    node.apply();
-    node.setCode("noninfinitely");
-    node.setKey("antihypnotic");
-    node.commit();
-    node.setAlias("cupeller");
-    node.compute();
-    node.setDescription("recombined");
+    ParserFixture parserFixture = new ParserFixture();
+    parserFixture.setCount(492308233);
+    parserFixture.refresh();
+    parserFixture.setEnabled(false);
+    parserFixture.setVisible(false);
+    parserFixture.reset();
+    parserFixture.setActive(true);
+    parserFixture.validate();
+    parserFixture.setLocked(true);
+    parserFixture.setTimestamp(4575062807940830888L);
+    parserFixture.setSeed(-6319483536373848590L);
+    parserFixture.clear();
+    parserFixture.setTimeout(-5799898883936562334L);
+    parserFixture.flush();
+    parserFixture.setVersion(792118909653099394L);
+    parserFixture.reload();
+    parserFixture.setName("crotalaria");
+    parserFixture.rebuild();
+    parserFixture.setLabel("verbenate");
+    parserFixture.setTitle("gastruran");
+    parserFixture.setTag("debby");
+    parserFixture.update();
+    parserFixture.setNote("cervicide");
+    parserFixture.apply();
+    parserFixture.setCode("noninfinitely");
+    parserFixture.setKey("antihypnotic");
+    parserFixture.commit();
+    parserFixture.setAlias("cupeller");
+    parserFixture.compute();
+    parserFixture.setDescription("recombined");
   }
 
   /**
    * Builds one MapProbe with a short sequence that ends in setName.
    */
   public void buildViewFixture() {
-    MapProbe heft = new MapProbe();
-    heft.setCount(-2039292816);
-    heft.refresh();
-    heft.setLimit(-1093335178);
-    heft.reset();
-    heft.setIndex(2023578515);
-    heft.setEnabled(false);
-    heft.setVisible(false);
-    heft.validate();
-    heft.clear();
-    heft.setActive(false);
-    heft.setLocked(true);
-    heft.flush();
-    heft.setTimestamp(-3823344994650754587L);
-    heft.reload();
-    heft.rebuild();
-    heft.update();
-    heft.apply();
-    heft.setName("knubbly");
+    MapProbe mapProbe = new MapProbe();
+    mapProbe.setCount(-2039292816);
+    mapProbe.refresh();
+    mapProbe.setLimit(-1093335178);
+    mapProbe.reset();
+    mapProbe.setIndex(2023578515);
+    mapProbe.setEnabled(false);
+    mapProbe.setVisible(false);
+    mapProbe.validate();
+    mapProbe.clear();
+    mapProbe.setActive(false);
+    mapProbe.setLocked(true);
+    mapProbe.flush();
+    mapProbe.setTimestamp(-3823344994650754587L);
+    mapProbe.reload();
+    mapProbe.rebuild();
+    mapProbe.update();
+    mapProbe.apply();
+    mapProbe.setName("knubbly");
   }
 
   /**
    * Builds one ImageProbeTarget. This is the shortest sequence here.
    */
   public void buildImageFixture() {
-    ImageProbeTarget read = new ImageProbeTarget();
-    read.setCount(1593343663);
-    read.refresh();
-    read.setEnabled(false);
-    read.reset();
-    read.setVisible(true);
-    read.setActive(false);
-    read.setTimestamp(-8218986377662550022L);
-    read.validate();
-    read.setName("tummals");
-    read.clear();
-    read.flush();
-    read.setLabel("streptotrichal");
+    ImageProbeTarget imageProbeTarget = new ImageProbeTarget();
+    imageProbeTarget.setCount(1593343663);
+    imageProbeTarget.refresh();
+    imageProbeTarget.setEnabled(false);
+    imageProbeTarget.reset();
+    imageProbeTarget.setVisible(true);
+    imageProbeTarget.setActive(false);
+    imageProbeTarget.setTimestamp(-8218986377662550022L);
+    imageProbeTarget.validate();
+    imageProbeTarget.setName("tummals");
+    imageProbeTarget.clear();
+    imageProbeTarget.flush();
+    imageProbeTarget.setLabel("streptotrichal");
   }
 
   /**
@@ -323,32 +323,32 @@ public class FixtureSampler {
    * after close.
    */
   public void buildRecordFixture() {
-    ArrayProbe field = new ArrayProbe();
-    field.refresh();
-    field.setCount(1162590132);
-    field.reset();
-    field.setLimit(1183554426);
-    field.validate();
-    field.setIndex(754965551);
-    field.clear();
-    field.flush();
-    field.reload();
-    field.rebuild();
-    field.setOffset(909931057);
-    field.update();
-    field.setEnabled(true);
-    field.setVisible(false);
-    field.setTimestamp(6834213573134313414L);
-    field.apply();
-    field.setSeed(847626308893677073L);
-    field.commit();
-    field.compute();
-    field.sync();
-    field.setTimeout(-1955369092622752482L);
-    field.prepare();
-    field.normalize();
-    field.close();
-    field.setName("peritendineum");
-    field.setLabel("nundination");
+    ArrayProbe arrayProbe = new ArrayProbe();
+    arrayProbe.refresh();
+    arrayProbe.setCount(1162590132);
+    arrayProbe.reset();
+    arrayProbe.setLimit(1183554426);
+    arrayProbe.validate();
+    arrayProbe.setIndex(754965551);
+    arrayProbe.clear();
+    arrayProbe.flush();
+    arrayProbe.reload();
+    arrayProbe.rebuild();
+    arrayProbe.setOffset(909931057);
+    arrayProbe.update();
+    arrayProbe.setEnabled(true);
+    arrayProbe.setVisible(false);
+    arrayProbe.setTimestamp(6834213573134313414L);
+    arrayProbe.apply();
+    arrayProbe.setSeed(847626308893677073L);
+    arrayProbe.commit();
+    arrayProbe.compute();
+    arrayProbe.sync();
+    arrayProbe.setTimeout(-1955369092622752482L);
+    arrayProbe.prepare();
+    arrayProbe.normalize();
+    arrayProbe.close();
+    arrayProbe.setName("peritendineum");
+    arrayProbe.setLabel("nundination");
   }
 }

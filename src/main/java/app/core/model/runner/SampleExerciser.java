@@ -91,70 +91,67 @@ public class SampleExerciser
       // nothing carries over from one exerciseRecord call to the next. The calls that follow all
       // act on this one instance in sequence; moving one changes the state that the later calls
       // start from.
-      InventoryItem myTarget = new InventoryItem();
+      InventoryItem inventoryItem = new InventoryItem();
 
-      myTarget.prepare();
+      inventoryItem.prepare();
       // The int arguments across these exercisers range over both signs and include values close
       // to the int limits, such as -2141682818 in exerciseNode. Any replacement literal must still
       // fit in an int, or the call no longer compiles.
-      myTarget.adjustCount(-1134251194);
-      myTarget.finish();
-      myTarget.mark();
-      myTarget.validate();
-      myTarget.apply();
-      myTarget.clear();
+      inventoryItem.adjustCount(-1134251194);
+      inventoryItem.finish();
+      inventoryItem.mark();
+      inventoryItem.validate();
+      inventoryItem.apply();
+      inventoryItem.clear();
       // The long literals need the L suffix because they are larger than an int can hold. Without
       // it, the line does not compile.
-      myTarget.storeId(245181495057037344L);
-      myTarget.refresh();
-      myTarget.assignId(995772054705775267L);
-      myTarget.shiftId(6581467774786215994L);
-      myTarget.pause();
-      myTarget.recordId(7994050998799693428L);
-      myTarget.expireId(6063286860269279525L);
-      myTarget.open();
-      myTarget.renameText("reprimed");
-      myTarget.tagText("thanatophobiac");
-      myTarget.describeText("switchman");
-      myTarget.noteText("absinth");
-      myTarget.sync();
-      myTarget.rewind();
-      myTarget.formatText("sepialike");
-      myTarget.labelText("boottopping");
-      myTarget.flush();
-      myTarget.appendText("oppilate");
-      myTarget.release();
-      myTarget.attachText("fanned");
-      myTarget.detach();
-      myTarget.publishText("exsiccated");
+      inventoryItem.storeId(245181495057037344L);
+      inventoryItem.refresh();
+      inventoryItem.assignId(995772054705775267L);
+      inventoryItem.shiftId(6581467774786215994L);
+      inventoryItem.pause();
+      inventoryItem.recordId(7994050998799693428L);
+      inventoryItem.expireId(6063286860269279525L);
+      inventoryItem.open();
+      inventoryItem.renameText("reprimed");
+      inventoryItem.tagText("thanatophobiac");
+      inventoryItem.describeText("switchman");
+      inventoryItem.noteText("absinth");
+      inventoryItem.sync();
+      inventoryItem.rewind();
+      inventoryItem.formatText("sepialike");
+      inventoryItem.labelText("boottopping");
+      inventoryItem.flush();
+      inventoryItem.appendText("oppilate");
+      inventoryItem.release();
+      inventoryItem.attachText("fanned");
+      inventoryItem.detach();
+      inventoryItem.publishText("exsiccated");
    }
 
    //  Bean facet exerciser
 
    public void exerciseBean()
    {
-      PlainBean myTarget = new PlainBean();
+      PlainBean plainBean = new PlainBean();
 
-      myTarget.flush();
-      myTarget.markCount(1105578662);
-      myTarget.clear();
-      myTarget.rewindCount(-398811840);
-      myTarget.load();
-      myTarget.pause();
-      myTarget.releaseFlag(false);
-      myTarget.save();
-      myTarget.seedId(-9147864714309462015L);
-      myTarget.compact();
-      myTarget.merge();
-      myTarget.applyId(-3479221837601972440L);
-      myTarget.open();
-      myTarget.limitId(7607661964744352149L);
-      myTarget.toggleId(-7045024904533962917L);
-      myTarget.refresh();
-      myTarget.close();
-      // This explicit return only ends the method at the point where it would end anyway. The
-      // PlainBean is not handed back and is not kept anywhere.
-      return;
+      plainBean.flush();
+      plainBean.markCount(1105578662);
+      plainBean.clear();
+      plainBean.rewindCount(-398811840);
+      plainBean.load();
+      plainBean.pause();
+      plainBean.releaseFlag(false);
+      plainBean.save();
+      plainBean.seedId(-9147864714309462015L);
+      plainBean.compact();
+      plainBean.merge();
+      plainBean.applyId(-3479221837601972440L);
+      plainBean.open();
+      plainBean.limitId(7607661964744352149L);
+      plainBean.toggleId(-7045024904533962917L);
+      plainBean.refresh();
+      plainBean.close();
    }
 
    //  Peer facet exerciser
@@ -163,112 +160,110 @@ public class SampleExerciser
    {
       // Despite its name, this exerciser builds a PeerBean and never a SampleExerciser. Calling
       // this method therefore does not re-enter this constructor.
-      PeerBean myTarget = new PeerBean();
+      PeerBean peerBean = new PeerBean();
 
-      myTarget.seedCount(-2031767344);
-      myTarget.refresh();
-      myTarget.toggleFlag(false);
-      myTarget.rebuild();
-      myTarget.trim();
-      myTarget.applyFlag(false);
-      myTarget.save();
-      myTarget.clear();
-      myTarget.finishText("subsense");
+      peerBean.seedCount(-2031767344);
+      peerBean.refresh();
+      peerBean.toggleFlag(false);
+      peerBean.rebuild();
+      peerBean.trim();
+      peerBean.applyFlag(false);
+      peerBean.save();
+      peerBean.clear();
+      peerBean.finishText("subsense");
    }
 
    //  Holder facet exerciser
 
    public void exerciseHolder()
    {
-      BufferProbe myTarget = new BufferProbe();
+      BufferProbe bufferProbe = new BufferProbe();
 
-      myTarget.clear();
-      myTarget.appendCount(-712748002);
-      myTarget.load();
-      myTarget.close();
-      myTarget.renameCount(-697092582);
-      myTarget.flush();
-      myTarget.applyCount(826193334);
-      myTarget.merge();
-      myTarget.open();
-      myTarget.pause();
-      myTarget.toggle();
-      myTarget.lockFlag(false);
-      myTarget.compact();
-      myTarget.scaleId(-9157706278213672333L);
-      myTarget.labelId(8599460242509162368L);
-      myTarget.publishId(-2224688964217226115L);
-      myTarget.enableId(8336734506431686437L);
-      myTarget.restore();
-      myTarget.trackId(8599675788533679993L);
-      myTarget.validate();
-      myTarget.describeText("carambola");
-      myTarget.annotateText("cymballike");
-      myTarget.assignText("stereoscopic");
-      myTarget.recordText("modica");
-      // As in exerciseBean, this return changes nothing. The BufferProbe goes out of scope here.
-      return;
+      bufferProbe.clear();
+      bufferProbe.appendCount(-712748002);
+      bufferProbe.load();
+      bufferProbe.close();
+      bufferProbe.renameCount(-697092582);
+      bufferProbe.flush();
+      bufferProbe.applyCount(826193334);
+      bufferProbe.merge();
+      bufferProbe.open();
+      bufferProbe.pause();
+      bufferProbe.toggle();
+      bufferProbe.lockFlag(false);
+      bufferProbe.compact();
+      bufferProbe.scaleId(-9157706278213672333L);
+      bufferProbe.labelId(8599460242509162368L);
+      bufferProbe.publishId(-2224688964217226115L);
+      bufferProbe.enableId(8336734506431686437L);
+      bufferProbe.restore();
+      bufferProbe.trackId(8599675788533679993L);
+      bufferProbe.validate();
+      bufferProbe.describeText("carambola");
+      bufferProbe.annotateText("cymballike");
+      bufferProbe.assignText("stereoscopic");
+      bufferProbe.recordText("modica");
    }
 
    //  Item facet exerciser
 
    public void exerciseItem()
    {
-      ParserFixture myTarget = new ParserFixture();
+      ParserFixture parserFixture = new ParserFixture();
 
-      myTarget.refresh();
-      myTarget.sync();
-      myTarget.enableFlag(true);
-      myTarget.finish();
-      myTarget.settle();
-      myTarget.trackFlag(true);
-      myTarget.flush();
-      myTarget.restore();
-      myTarget.stampId(9155164881781021413L);
-      myTarget.poll();
-      myTarget.storeId(8636085667900051893L);
-      myTarget.clear();
-      myTarget.load();
-      myTarget.merge();
-      myTarget.prepare();
-      myTarget.labelText("adobo");
-      myTarget.open();
-      myTarget.bindText("quire");
-      myTarget.save();
-      myTarget.commitText("perorative");
+      parserFixture.refresh();
+      parserFixture.sync();
+      parserFixture.enableFlag(true);
+      parserFixture.finish();
+      parserFixture.settle();
+      parserFixture.trackFlag(true);
+      parserFixture.flush();
+      parserFixture.restore();
+      parserFixture.stampId(9155164881781021413L);
+      parserFixture.poll();
+      parserFixture.storeId(8636085667900051893L);
+      parserFixture.clear();
+      parserFixture.load();
+      parserFixture.merge();
+      parserFixture.prepare();
+      parserFixture.labelText("adobo");
+      parserFixture.open();
+      parserFixture.bindText("quire");
+      parserFixture.save();
+      parserFixture.commitText("perorative");
    }
 
    //  Value facet exerciser
 
    public void exerciseValue()
    {
-      ChannelQueue myTarget = new ChannelQueue();
+      ChannelQueue channelQueue = new ChannelQueue();
 
-      myTarget.open();
-      myTarget.assignCount(-562411648);
-      myTarget.close();
-      myTarget.enableCount(-187204465);
-      myTarget.adjustCount(319406713);
-      myTarget.toggle();
-      myTarget.compact();
-      myTarget.labelCount(23165050);
-      myTarget.appendCount(-959218369);
-      myTarget.trackCount(2050635257);
-      myTarget.hideFlag(false);
-      myTarget.attachFlag(false);
-      myTarget.release();
-      myTarget.publishId(-7183652354162302011L);
-      myTarget.commitId(-1644580147443209585L);
-      myTarget.expireId(-5827714314269514029L);
-      myTarget.prepare();
-      myTarget.storeId(-3614096040230096034L);
-      myTarget.sync();
-      myTarget.flush();
-      myTarget.renameText("gothicizer");
-      myTarget.annotateText("recut");
-      myTarget.restore();
-      myTarget.settle();
-      myTarget.submitText("symplocaceous");
+      channelQueue.open();
+      channelQueue.assignCount(-562411648);
+      channelQueue.close();
+      channelQueue.enableCount(-187204465);
+      channelQueue.adjustCount(319406713);
+      channelQueue.toggle();
+      channelQueue.compact();
+      channelQueue.labelCount(23165050);
+      channelQueue.appendCount(-959218369);
+      channelQueue.trackCount(2050635257);
+      channelQueue.hideFlag(false);
+      channelQueue.attachFlag(false);
+      channelQueue.release();
+      channelQueue.publishId(-7183652354162302011L);
+      channelQueue.commitId(-1644580147443209585L);
+      channelQueue.expireId(-5827714314269514029L);
+      channelQueue.prepare();
+      channelQueue.storeId(-3614096040230096034L);
+      channelQueue.sync();
+      channelQueue.flush();
+      channelQueue.renameText("gothicizer");
+      channelQueue.annotateText("recut");
+      channelQueue.restore();
+      channelQueue.settle();
+      channelQueue.submitText("symplocaceous");
    }
 
    //  Node facet exerciser
@@ -277,58 +272,58 @@ public class SampleExerciser
    {
       // Like the other exercisers, this one takes no input and returns nothing. Its only output is
       // the effect of the calls below on a fresh NodeProbeTarget.
-      NodeProbeTarget myTarget = new NodeProbeTarget();
+      NodeProbeTarget nodeProbeTarget = new NodeProbeTarget();
 
-      myTarget.restore();
-      myTarget.syncCount(480017209);
-      myTarget.prepare();
-      myTarget.pollCount(-2141682818);
-      myTarget.refresh();
-      myTarget.clear();
-      myTarget.rewindId(419154920599683309L);
-      myTarget.applyText("merchandisable");
-      myTarget.close();
-      myTarget.save();
-      myTarget.releaseText("reannoyance");
-      myTarget.validate();
-      myTarget.detachText("fute");
-      myTarget.flush();
-      myTarget.markText("subchordal");
+      nodeProbeTarget.restore();
+      nodeProbeTarget.syncCount(480017209);
+      nodeProbeTarget.prepare();
+      nodeProbeTarget.pollCount(-2141682818);
+      nodeProbeTarget.refresh();
+      nodeProbeTarget.clear();
+      nodeProbeTarget.rewindId(419154920599683309L);
+      nodeProbeTarget.applyText("merchandisable");
+      nodeProbeTarget.close();
+      nodeProbeTarget.save();
+      nodeProbeTarget.releaseText("reannoyance");
+      nodeProbeTarget.validate();
+      nodeProbeTarget.detachText("fute");
+      nodeProbeTarget.flush();
+      nodeProbeTarget.markText("subchordal");
    }
 
    //  Entry facet exerciser
 
    public void exerciseEntry()
    {
-      CounterProbe myTarget = new CounterProbe();
+      CounterProbe counterProbe = new CounterProbe();
 
-      myTarget.scaleCount(-1993556362);
-      myTarget.poll();
-      myTarget.recordCount(-109209889);
-      myTarget.prepare();
-      myTarget.toggleCount(-791164803);
-      myTarget.save();
-      myTarget.annotateCount(1218489308);
-      myTarget.restore();
-      myTarget.appendCount(567997251);
-      myTarget.rebuild();
-      myTarget.close();
-      myTarget.trackCount(1640626486);
-      myTarget.flush();
-      myTarget.limitCount(365572364);
-      myTarget.lockFlag(true);
-      myTarget.releaseFlag(false);
-      myTarget.noteFlag(false);
-      myTarget.storeFlag(true);
-      myTarget.trim();
-      myTarget.clear();
-      myTarget.stampText("gutturalism");
-      myTarget.enableText("alienize");
-      myTarget.compact();
-      myTarget.describeText("feelings");
-      myTarget.merge();
-      myTarget.validate();
-      myTarget.applyText("apocarpy");
+      counterProbe.scaleCount(-1993556362);
+      counterProbe.poll();
+      counterProbe.recordCount(-109209889);
+      counterProbe.prepare();
+      counterProbe.toggleCount(-791164803);
+      counterProbe.save();
+      counterProbe.annotateCount(1218489308);
+      counterProbe.restore();
+      counterProbe.appendCount(567997251);
+      counterProbe.rebuild();
+      counterProbe.close();
+      counterProbe.trackCount(1640626486);
+      counterProbe.flush();
+      counterProbe.limitCount(365572364);
+      counterProbe.lockFlag(true);
+      counterProbe.releaseFlag(false);
+      counterProbe.noteFlag(false);
+      counterProbe.storeFlag(true);
+      counterProbe.trim();
+      counterProbe.clear();
+      counterProbe.stampText("gutturalism");
+      counterProbe.enableText("alienize");
+      counterProbe.compact();
+      counterProbe.describeText("feelings");
+      counterProbe.merge();
+      counterProbe.validate();
+      counterProbe.applyText("apocarpy");
    }
 
    //  Queue facet exerciser
@@ -337,41 +332,41 @@ public class SampleExerciser
    {
       // Each of these calls goes to the same PanelFixture instance, so the calls late in the
       // sequence, such as close, refresh and finish, see whatever state the earlier calls left.
-      PanelFixture myTarget = new PanelFixture();
+      PanelFixture panelFixture = new PanelFixture();
 
-      myTarget.rewind();
-      myTarget.load();
-      myTarget.poll();
-      myTarget.resizeCount(971591052);
-      myTarget.restore();
-      myTarget.bindCount(-1044602985);
-      myTarget.recordFlag(false);
-      myTarget.noteFlag(true);
-      myTarget.toggle();
-      myTarget.describeFlag(true);
-      myTarget.seed();
-      myTarget.commitFlag(true);
-      myTarget.merge();
-      myTarget.clear();
-      myTarget.rebuild();
-      myTarget.formatId(4117564533365001424L);
-      myTarget.renameId(-1671800342436943714L);
-      myTarget.prepare();
-      myTarget.start();
-      myTarget.stampId(8896520921674895752L);
-      myTarget.sync();
-      myTarget.attachId(-7022898945941485586L);
-      myTarget.close();
-      myTarget.refresh();
-      myTarget.publishText("tilers");
-      myTarget.quoteText("knackers");
-      myTarget.detach();
-      myTarget.tagText("betag");
-      myTarget.trim();
-      myTarget.scaleText("metaprescutum");
-      myTarget.compact();
-      myTarget.pause();
-      myTarget.finish();
+      panelFixture.rewind();
+      panelFixture.load();
+      panelFixture.poll();
+      panelFixture.resizeCount(971591052);
+      panelFixture.restore();
+      panelFixture.bindCount(-1044602985);
+      panelFixture.recordFlag(false);
+      panelFixture.noteFlag(true);
+      panelFixture.toggle();
+      panelFixture.describeFlag(true);
+      panelFixture.seed();
+      panelFixture.commitFlag(true);
+      panelFixture.merge();
+      panelFixture.clear();
+      panelFixture.rebuild();
+      panelFixture.formatId(4117564533365001424L);
+      panelFixture.renameId(-1671800342436943714L);
+      panelFixture.prepare();
+      panelFixture.start();
+      panelFixture.stampId(8896520921674895752L);
+      panelFixture.sync();
+      panelFixture.attachId(-7022898945941485586L);
+      panelFixture.close();
+      panelFixture.refresh();
+      panelFixture.publishText("tilers");
+      panelFixture.quoteText("knackers");
+      panelFixture.detach();
+      panelFixture.tagText("betag");
+      panelFixture.trim();
+      panelFixture.scaleText("metaprescutum");
+      panelFixture.compact();
+      panelFixture.pause();
+      panelFixture.finish();
    }
 
    //  Set facet exerciser
@@ -381,36 +376,36 @@ public class SampleExerciser
       // The flag, count, id and text values passed here are fixed literals. Each run of this
       // exerciser therefore repeats exactly the same call sequence with exactly the same
       // arguments.
-      ArrayProbe myTarget = new ArrayProbe();
+      ArrayProbe arrayProbe = new ArrayProbe();
 
-      myTarget.open();
-      myTarget.bindCount(633274030);
-      myTarget.recordCount(1146757361);
-      myTarget.detach();
-      myTarget.scaleCount(-2002323858);
-      myTarget.applyCount(-71597306);
-      myTarget.trim();
-      myTarget.validate();
-      myTarget.settle();
-      myTarget.publishCount(-26456470);
-      myTarget.toggle();
-      myTarget.sync();
-      myTarget.limitFlag(false);
-      myTarget.finish();
-      myTarget.storeFlag(false);
-      myTarget.clear();
-      myTarget.start();
-      myTarget.rewind();
-      myTarget.formatId(6090199258318789460L);
-      myTarget.rebuild();
-      myTarget.adjustId(3213219152459711277L);
-      myTarget.compact();
-      myTarget.appendId(1866566401883728373L);
-      myTarget.noteText("jonas");
-      myTarget.flush();
-      myTarget.labelText("unaccord");
-      myTarget.save();
-      myTarget.commitText("hepatization");
+      arrayProbe.open();
+      arrayProbe.bindCount(633274030);
+      arrayProbe.recordCount(1146757361);
+      arrayProbe.detach();
+      arrayProbe.scaleCount(-2002323858);
+      arrayProbe.applyCount(-71597306);
+      arrayProbe.trim();
+      arrayProbe.validate();
+      arrayProbe.settle();
+      arrayProbe.publishCount(-26456470);
+      arrayProbe.toggle();
+      arrayProbe.sync();
+      arrayProbe.limitFlag(false);
+      arrayProbe.finish();
+      arrayProbe.storeFlag(false);
+      arrayProbe.clear();
+      arrayProbe.start();
+      arrayProbe.rewind();
+      arrayProbe.formatId(6090199258318789460L);
+      arrayProbe.rebuild();
+      arrayProbe.adjustId(3213219152459711277L);
+      arrayProbe.compact();
+      arrayProbe.appendId(1866566401883728373L);
+      arrayProbe.noteText("jonas");
+      arrayProbe.flush();
+      arrayProbe.labelText("unaccord");
+      arrayProbe.save();
+      arrayProbe.commitText("hepatization");
    }
 
    public void exerciseFour() {
