@@ -100,51 +100,51 @@ public class MethodExerciser {
      * share this instance.
      */
     public void exerciseSampleHolder() {
-        BufferModel alphaRef = new BufferModel();
-        alphaRef.setCapacity(1414876029);
-        alphaRef.clear();
-        alphaRef.setLimit(1486385767);
-        alphaRef.flip();
+        BufferModel bufferModel = new BufferModel();
+        bufferModel.setCapacity(1414876029);
+        bufferModel.clear();
+        bufferModel.setLimit(1486385767);
+        bufferModel.flip();
 
-        alphaRef.rewind();
-        alphaRef.compact();
+        bufferModel.rewind();
+        bufferModel.compact();
         // The negative position is passed as written; nothing here clamps or checks it.
-        alphaRef.setPosition(-115497040);
-        alphaRef.mark();
+        bufferModel.setPosition(-115497040);
+        bufferModel.mark();
 
-        alphaRef.reset();
+        bufferModel.reset();
 
-        alphaRef.trim();
-        alphaRef.flush();
-        alphaRef.setReadOnly(true);
-        alphaRef.release();
+        bufferModel.trim();
+        bufferModel.flush();
+        bufferModel.setReadOnly(true);
+        bufferModel.release();
 
-        alphaRef.allocate();
+        bufferModel.allocate();
         // The L suffix is required because this value lies outside the int range of -2147483648 to
         // 2147483647; without it the literal would not compile.
-        alphaRef.setOffset(-8758528385955677415L);
-        alphaRef.validate();
-        alphaRef.setChecksum(-5632955731128906502L);
+        bufferModel.setOffset(-8758528385955677415L);
+        bufferModel.validate();
+        bufferModel.setChecksum(-5632955731128906502L);
 
-        alphaRef.refresh();
-        alphaRef.sync();
-        alphaRef.setTimestamp(-5124532101390655019L);
-        alphaRef.lock();
+        bufferModel.refresh();
+        bufferModel.sync();
+        bufferModel.setTimestamp(-5124532101390655019L);
+        bufferModel.lock();
 
-        alphaRef.unlock();
-        alphaRef.setName("plumiera");
-        alphaRef.setEncoding("wiredrawing");
-        alphaRef.close();
+        bufferModel.unlock();
+        bufferModel.setName("plumiera");
+        bufferModel.setEncoding("wiredrawing");
+        bufferModel.close();
 
-        alphaRef.setLabel("monachi");
+        bufferModel.setLabel("monachi");
 
-        alphaRef.open();
-        alphaRef.setOwner("svanish");
+        bufferModel.open();
+        bufferModel.setOwner("svanish");
 
-        alphaRef.duplicate();
-        alphaRef.slice();
-        alphaRef.setTag("ichthyodectidae");
-        alphaRef.setDescription("loudspeaking");
+        bufferModel.duplicate();
+        bufferModel.slice();
+        bufferModel.setTag("ichthyodectidae");
+        bufferModel.setDescription("loudspeaking");
     }
 
     /**
@@ -153,354 +153,354 @@ public class MethodExerciser {
      */
     public void exerciseFlagBag() {
 
-        FlagBag epsilonRef = new FlagBag();
-        epsilonRef.setFlags(1293407997);
-        epsilonRef.clearAll();
-        epsilonRef.setEnabled(false);
-        epsilonRef.invert();
+        FlagBag flagBag = new FlagBag();
+        flagBag.setFlags(1293407997);
+        flagBag.clearAll();
+        flagBag.setEnabled(false);
+        flagBag.invert();
 
-        epsilonRef.reset();
-        epsilonRef.validate();
-        epsilonRef.setMask(-2674579463570448439L);
-        epsilonRef.setBits(6446151635800171894L);
+        flagBag.reset();
+        flagBag.validate();
+        flagBag.setMask(-2674579463570448439L);
+        flagBag.setBits(6446151635800171894L);
 
-        epsilonRef.commit();
-        epsilonRef.setDefaults(5625213263949159307L);
-        epsilonRef.refresh();
-        epsilonRef.setAll();
+        flagBag.commit();
+        flagBag.setDefaults(5625213263949159307L);
+        flagBag.refresh();
+        flagBag.setAll();
 
-        epsilonRef.setName("tarmi");
-        epsilonRef.rollback();
+        flagBag.setName("tarmi");
+        flagBag.rollback();
 
-        epsilonRef.addFlag("waysider");
+        flagBag.addFlag("waysider");
         // The name removed here differs from the one added above, so this removes a name this
         // method never added.
-        epsilonRef.removeFlag("agonistic");
+        flagBag.removeFlag("agonistic");
     }
 
     public void exerciseNumericHolder() {
         // load() runs after only three setters, before the batch size, port and the other values
         // below are set.
-        SyncSettings mu = new SyncSettings();
-        mu.setInterval(1980019114);
-        mu.setRetryCount(1539083436);
-        mu.setTimeout(1776344328);
-        mu.load();
+        SyncSettings syncSettings = new SyncSettings();
+        syncSettings.setInterval(1980019114);
+        syncSettings.setRetryCount(1539083436);
+        syncSettings.setTimeout(1776344328);
+        syncSettings.load();
 
-        mu.save();
-        mu.reset();
-        mu.validate();
-        mu.setBatchSize(173944479);
+        syncSettings.save();
+        syncSettings.reset();
+        syncSettings.validate();
+        syncSettings.setBatchSize(173944479);
 
-        mu.enable();
+        syncSettings.enable();
         // A negative connection count is passed unchanged.
-        mu.setMaxConnections(-637295640);
-        mu.setPort(1208430271);
-        mu.disable();
+        syncSettings.setMaxConnections(-637295640);
+        syncSettings.setPort(1208430271);
+        syncSettings.disable();
 
-        mu.setPriority(-1338352174);
-        mu.apply();
-        mu.setLastSyncTime(-3880473849621443894L);
-        mu.refresh();
+        syncSettings.setPriority(-1338352174);
+        syncSettings.apply();
+        syncSettings.setLastSyncTime(-3880473849621443894L);
+        syncSettings.refresh();
 
-        mu.setNextSyncTime(-1999714257256684425L);
-        mu.clear();
+        syncSettings.setNextSyncTime(-1999714257256684425L);
+        syncSettings.clear();
 
-        mu.setAccount("capfuls");
-        mu.setServer("onymy");
+        syncSettings.setAccount("capfuls");
+        syncSettings.setServer("onymy");
 
-        mu.commit();
-        mu.setMode("douche");
+        syncSettings.commit();
+        syncSettings.setMode("douche");
     }
 
     public void exerciseComboHolder() {
 
         // clear() is called first, before any item is added; the only addItem comes near the end,
         // just before selectFirst().
-        ComboHolder tauRef = new ComboHolder();
-        tauRef.clear();
-        tauRef.setSelectedIndex(-1378098253);
-        tauRef.refresh();
-        tauRef.setVisibleCount(1950000486);
-        tauRef.expand();
-        tauRef.collapse();
-        tauRef.setSelectedId(-3845597791367987575L);
-        tauRef.sort();
-        tauRef.setDefaultId(-7384754161959283748L);
-        tauRef.validate();
-        tauRef.reset();
-        tauRef.addItem("neighing");
-        tauRef.selectFirst();
-        tauRef.setPrompt("overstepped");
+        ComboHolder comboHolder = new ComboHolder();
+        comboHolder.clear();
+        comboHolder.setSelectedIndex(-1378098253);
+        comboHolder.refresh();
+        comboHolder.setVisibleCount(1950000486);
+        comboHolder.expand();
+        comboHolder.collapse();
+        comboHolder.setSelectedId(-3845597791367987575L);
+        comboHolder.sort();
+        comboHolder.setDefaultId(-7384754161959283748L);
+        comboHolder.validate();
+        comboHolder.reset();
+        comboHolder.addItem("neighing");
+        comboHolder.selectFirst();
+        comboHolder.setPrompt("overstepped");
     }
 
     public void exerciseScalarBag() {
         // The order is fixed: decode() runs before the height is set and encode() after it.
-        ImageCodec lambda = new ImageCodec();
-        lambda.setWidth(1103186087);
-        lambda.init();
-        lambda.decode();
-        lambda.setHeight(2097353649);
+        ImageCodec imageCodec = new ImageCodec();
+        imageCodec.setWidth(1103186087);
+        imageCodec.init();
+        imageCodec.decode();
+        imageCodec.setHeight(2097353649);
 
-        lambda.encode();
-        lambda.setQuality(-224056418);
-        lambda.flush();
-        lambda.reset();
+        imageCodec.encode();
+        imageCodec.setQuality(-224056418);
+        imageCodec.flush();
+        imageCodec.reset();
 
-        lambda.setBitDepth(-1039849278);
+        imageCodec.setBitDepth(-1039849278);
 
-        lambda.setLossless(false);
+        imageCodec.setLossless(false);
         // These setters receive large negative longs as written; no range check happens in this
         // class.
-        lambda.setFrameDuration(-8114020323053994369L);
+        imageCodec.setFrameDuration(-8114020323053994369L);
 
-        lambda.setTimestamp(-1894476990352952454L);
+        imageCodec.setTimestamp(-1894476990352952454L);
 
-        lambda.setChecksum(-623245971370254276L);
+        imageCodec.setChecksum(-623245971370254276L);
 
-        lambda.close();
+        imageCodec.close();
 
-        lambda.setMaxBytes(-1017478242329535913L);
-        lambda.validate();
+        imageCodec.setMaxBytes(-1017478242329535913L);
+        imageCodec.validate();
 
-        lambda.setInputLength(8333442098161108443L);
+        imageCodec.setInputLength(8333442098161108443L);
 
-        lambda.setOutputLength(574274738057055932L);
+        imageCodec.setOutputLength(574274738057055932L);
 
-        lambda.release();
-        lambda.setSeed(6680469034177176883L);
+        imageCodec.release();
+        imageCodec.setSeed(6680469034177176883L);
 
-        lambda.compress();
-        lambda.decompress();
+        imageCodec.compress();
+        imageCodec.decompress();
 
-        lambda.setFrameIndex(-2832950884916427743L);
-        lambda.finish();
+        imageCodec.setFrameIndex(-2832950884916427743L);
+        imageCodec.finish();
 
-        lambda.setFormat("subdebs");
+        imageCodec.setFormat("subdebs");
 
-        lambda.dispose();
+        imageCodec.dispose();
     }
 
     public void exerciseRecordHolder() {
         // The calls after close() run without any reopen, and seal() comes before flush().
-        RecordBatch eta = new RecordBatch();
-        eta.setBatchSize(1170710624);
-        eta.open();
-        eta.setPartition(-447303083);
-        eta.close();
+        RecordBatch recordBatch = new RecordBatch();
+        recordBatch.setBatchSize(1170710624);
+        recordBatch.open();
+        recordBatch.setPartition(-447303083);
+        recordBatch.close();
 
-        eta.setRecordCount(1550446979);
-        eta.seal();
+        recordBatch.setRecordCount(1550446979);
+        recordBatch.seal();
 
-        eta.flush();
-        eta.setVersion(-1429272039);
-        eta.setAttributes(-2000906817);
+        recordBatch.flush();
+        recordBatch.setVersion(-1429272039);
+        recordBatch.setAttributes(-2000906817);
 
-        eta.clear();
-        eta.setChecksum(-1147808204);
-        eta.validate();
+        recordBatch.clear();
+        recordBatch.setChecksum(-1147808204);
+        recordBatch.validate();
 
-        eta.setCompressed(false);
-        eta.compact();
-        eta.setBaseOffset(-8529601385018647137L);
-        eta.rewind();
+        recordBatch.setCompressed(false);
+        recordBatch.compact();
+        recordBatch.setBaseOffset(-8529601385018647137L);
+        recordBatch.rewind();
 
-        eta.setBaseTimestamp(-3790049366752300569L);
-        eta.reset();
-        eta.sort();
+        recordBatch.setBaseTimestamp(-3790049366752300569L);
+        recordBatch.reset();
+        recordBatch.sort();
 
-        eta.setProducerId(4403286254840285110L);
-        eta.setMaxTimestamp(-2909050757361236559L);
+        recordBatch.setProducerId(4403286254840285110L);
+        recordBatch.setMaxTimestamp(-2909050757361236559L);
 
-        eta.commit();
+        recordBatch.commit();
         // commit() is followed directly by abort() on the same batch.
-        eta.abort();
+        recordBatch.abort();
 
-        eta.refresh();
-        eta.release();
-        eta.setTopic("hydriatry");
+        recordBatch.refresh();
+        recordBatch.release();
+        recordBatch.setTopic("hydriatry");
     }
 
     public void exerciseSelfInstance() {
         // Uses a new ConfigTemplate each time. save() comes before setModifiedAt and reload(), and
         // reset() and clear() run before the last two setters.
-        ConfigTemplate iota = new ConfigTemplate();
-        iota.setVersion(1499234159);
-        iota.setRevision(885569236);
-        iota.load();
-        iota.setMaxEntries(669103616);
-        iota.validate();
-        iota.applyDefaults();
-        iota.setCreatedAt(6772682764718386260L);
-        iota.save();
-        iota.setModifiedAt(-4128449492433190978L);
-        iota.reload();
-        iota.setExpiresAt(-5800191153715935686L);
-        iota.setTemplateId(-7989839030269248119L);
-        iota.reset();
-        iota.clear();
-        iota.setParentId(605098696094761793L);
-        iota.setName("lieue");
+        ConfigTemplate configTemplate = new ConfigTemplate();
+        configTemplate.setVersion(1499234159);
+        configTemplate.setRevision(885569236);
+        configTemplate.load();
+        configTemplate.setMaxEntries(669103616);
+        configTemplate.validate();
+        configTemplate.applyDefaults();
+        configTemplate.setCreatedAt(6772682764718386260L);
+        configTemplate.save();
+        configTemplate.setModifiedAt(-4128449492433190978L);
+        configTemplate.reload();
+        configTemplate.setExpiresAt(-5800191153715935686L);
+        configTemplate.setTemplateId(-7989839030269248119L);
+        configTemplate.reset();
+        configTemplate.clear();
+        configTemplate.setParentId(605098696094761793L);
+        configTemplate.setName("lieue");
     }
 
     public void exerciseValueBag() {
         // Uses a new GraphBean each time; build() runs right after the node and edge counts are
         // set.
-        GraphBean mu = new GraphBean();
-        mu.init();
-        mu.setNodeCount(931589025);
+        GraphBean graphBean = new GraphBean();
+        graphBean.init();
+        graphBean.setNodeCount(931589025);
         // The edge count passed here is negative even though the node count above is positive.
-        mu.setEdgeCount(-588708280);
-        mu.build();
+        graphBean.setEdgeCount(-588708280);
+        graphBean.build();
 
-        mu.setRootIndex(167078291);
-        mu.sort();
-        mu.setMaxDepth(1935923292);
-        mu.prune();
+        graphBean.setRootIndex(167078291);
+        graphBean.sort();
+        graphBean.setMaxDepth(1935923292);
+        graphBean.prune();
 
-        mu.setDirected(false);
-        mu.validate();
-        mu.layout();
-        mu.addNode("druggist");
+        graphBean.setDirected(false);
+        graphBean.validate();
+        graphBean.layout();
+        graphBean.addNode("druggist");
 
-        mu.clear();
+        graphBean.clear();
         // Runs after clear() and names a node that this method never added.
-        mu.removeNode("outdraught");
-        mu.reset();
-        mu.setRoot("hemina");
+        graphBean.removeNode("outdraught");
+        graphBean.reset();
+        graphBean.setRoot("hemina");
 
-        mu.setLabel("sumac");
+        graphBean.setLabel("sumac");
 
-        mu.refresh();
-        mu.compact();
-        mu.rebuild();
+        graphBean.refresh();
+        graphBean.compact();
+        graphBean.rebuild();
 
-        mu.setName("tritiums");
+        graphBean.setName("tritiums");
     }
 
     public void exerciseCounterBag() {
         // Uses a new CounterBag each time; reset() runs before any value is given.
-        CounterBag xi = new CounterBag();
-        xi.reset();
-        xi.increment(91838357);
-        xi.clear();
+        CounterBag counterBag = new CounterBag();
+        counterBag.reset();
+        counterBag.increment(91838357);
+        counterBag.clear();
 
         // decrement() receives a negative amount as written.
-        xi.decrement(-1746154114);
-        xi.snapshot();
+        counterBag.decrement(-1746154114);
+        counterBag.snapshot();
 
-        xi.flush();
-        xi.normalize();
-        xi.setThreshold(-1953620871);
-        xi.compact();
+        counterBag.flush();
+        counterBag.normalize();
+        counterBag.setThreshold(-1953620871);
+        counterBag.compact();
 
-        xi.setInitialValue(1374072976);
-        xi.sort();
+        counterBag.setInitialValue(1374072976);
+        counterBag.sort();
 
-        xi.validate();
-        xi.setTotal(8343620536629722613L);
+        counterBag.validate();
+        counterBag.setTotal(8343620536629722613L);
 
-        xi.refresh();
-        xi.add("manuary");
+        counterBag.refresh();
+        counterBag.add("manuary");
 
-        xi.commit();
-        xi.remove("erugos");
+        counterBag.commit();
+        counterBag.remove("erugos");
 
-        xi.rollback();
-        xi.setName("terminably");
+        counterBag.rollback();
+        counterBag.setName("terminably");
 
-        xi.close();
+        counterBag.close();
     }
 
     public void exerciseMixedBag() {
         // Uses a new ListBean each time. The page size is negative and is set before clear().
-        ListBean lambda = new ListBean();
-        lambda.setCapacity(1084547109);
-        lambda.setPageSize(-920833966);
-        lambda.clear();
-        lambda.setPageIndex(527733863);
+        ListBean listBean = new ListBean();
+        listBean.setCapacity(1084547109);
+        listBean.setPageSize(-920833966);
+        listBean.clear();
+        listBean.setPageIndex(527733863);
 
-        lambda.sort();
-        lambda.reverse();
+        listBean.sort();
+        listBean.reverse();
         // This index is removed before anything is added to the list; the only add() comes later
         // in this method.
-        lambda.removeAt(593677191);
-        lambda.shuffle();
+        listBean.removeAt(593677191);
+        listBean.shuffle();
 
-        lambda.trim();
-        lambda.refresh();
-        lambda.setSelectedIndex(186626482);
-        lambda.setAllowDuplicates(false);
+        listBean.trim();
+        listBean.refresh();
+        listBean.setSelectedIndex(186626482);
+        listBean.setAllowDuplicates(false);
 
-        lambda.validate();
-        lambda.setTotalCount(-8285376991361538921L);
-        lambda.reset();
-        lambda.setFirstId(-9105860429186928350L);
+        listBean.validate();
+        listBean.setTotalCount(-8285376991361538921L);
+        listBean.reset();
+        listBean.setFirstId(-9105860429186928350L);
 
-        lambda.setLastId(3604181671034748119L);
-        lambda.compact();
-        lambda.setCursor(9035839701394430533L);
+        listBean.setLastId(3604181671034748119L);
+        listBean.compact();
+        listBean.setCursor(9035839701394430533L);
 
-        lambda.setUpdatedAt(-3555361786711946682L);
-        lambda.load();
-        lambda.setCreatedAt(-2098664287001440458L);
+        listBean.setUpdatedAt(-3555361786711946682L);
+        listBean.load();
+        listBean.setCreatedAt(-2098664287001440458L);
 
-        lambda.save();
-        lambda.setOwnerId(-9183326754014978344L);
+        listBean.save();
+        listBean.setOwnerId(-9183326754014978344L);
 
-        lambda.add("subnutritiously");
-        lambda.dedupe();
+        listBean.add("subnutritiously");
+        listBean.dedupe();
 
-        lambda.nextPage();
-        lambda.previousPage();
+        listBean.nextPage();
+        listBean.previousPage();
     }
 
     public void exerciseToggleHolder() {
 
         // Uses a new SampleHolder each time; compute() runs only after every numeric setter.
-        SampleHolder tau = new SampleHolder();
-        tau.reset();
-        tau.setNormalized(false);
-        tau.clear();
+        SampleHolder sampleHolder = new SampleHolder();
+        sampleHolder.reset();
+        sampleHolder.setNormalized(false);
+        sampleHolder.clear();
 
-        tau.collect();
-        tau.setStartTime(5912528961534913792L);
+        sampleHolder.collect();
+        sampleHolder.setStartTime(5912528961534913792L);
 
-        tau.sort();
-        tau.setEndTime(1178242359660444925L);
+        sampleHolder.sort();
+        sampleHolder.setEndTime(1178242359660444925L);
 
-        tau.aggregate();
-        tau.setSampleRate(5704079902421260453L);
+        sampleHolder.aggregate();
+        sampleHolder.setSampleRate(5704079902421260453L);
 
-        tau.validate();
-        tau.setWindowSize(8475774030304452844L);
+        sampleHolder.validate();
+        sampleHolder.setWindowSize(8475774030304452844L);
 
-        tau.flush();
-        tau.setSeed(5874023280586198139L);
+        sampleHolder.flush();
+        sampleHolder.setSeed(5874023280586198139L);
 
-        tau.setSource("premaker");
-        tau.setUnit("lench");
+        sampleHolder.setSource("premaker");
+        sampleHolder.setUnit("lench");
 
-        tau.compute();
+        sampleHolder.compute();
 
-        tau.setLabel("better");
-        tau.setName("postgangrenal");
+        sampleHolder.setLabel("better");
+        sampleHolder.setName("postgangrenal");
     }
 
     public void exerciseMixedValueHolder() {
         // Uses a new RemoteConfig each time. fetch() runs before the endpoint is set, and
         // activate() before the namespace.
-        RemoteConfig epsilon = new RemoteConfig();
-        epsilon.setEnabled(true);
-        epsilon.fetch();
-        epsilon.setCacheExpiration(-6715317374656750026L);
+        RemoteConfig remoteConfig = new RemoteConfig();
+        remoteConfig.setEnabled(true);
+        remoteConfig.fetch();
+        remoteConfig.setCacheExpiration(-6715317374656750026L);
 
-        epsilon.setDefault("boodling");
-        epsilon.setEndpoint("crustiness");
-        epsilon.activate();
-        epsilon.setNamespace("cystogenesis");
+        remoteConfig.setDefault("boodling");
+        remoteConfig.setEndpoint("crustiness");
+        remoteConfig.activate();
+        remoteConfig.setNamespace("cystogenesis");
 
-        epsilon.reset();
+        remoteConfig.reset();
     }
 
 }

@@ -60,79 +60,79 @@ public class ApiExerciser
   {
     // The calls on this one instance run in the written order. Moving a setter across refresh,
     // validate or save changes which values that call sees.
-    Profile cls = new Profile( );
+    Profile profile = new Profile( );
 
-    cls.initialize();
+    profile.initialize();
 
     // Each literal is passed exactly as written. Negative values such as -774567887 for setDepth
     // reach the setter unchanged, because this class does no range checking.
-    cls.setWidth( 1084564331 );		// cls.setWidth( int param_1 )
+    profile.setWidth( 1084564331 );
 
-    cls.setHeight( 1894543724 );		// cls.setHeight( int param_1 )
+    profile.setHeight( 1894543724 );
 
-    cls.setDepth( -774567887 );		// cls.setDepth( int param_1 )
+    profile.setDepth( -774567887 );
 
-    cls.refresh();
+    profile.refresh();
 
-    cls.setRank( 406393366 );		// cls.setRank( int param_1 )
+    profile.setRank( 406393366 );
 
-    cls.validate();
+    profile.validate();
 
-    cls.normalize();
+    profile.normalize();
 
-    cls.setLevel( 1093969736 );		// cls.setLevel( int param_1 )
+    profile.setLevel( 1093969736 );
 
-    cls.setScore( -378298700 );		// cls.setScore( int param_1 )
+    profile.setScore( -378298700 );
 
-    cls.recalculate();
+    profile.recalculate();
 
-    cls.setActive( false );		// cls.setActive( boolean param_1 )
+    profile.setActive( false );
 
-    cls.setVisible( false );		// cls.setVisible( boolean param_1 )
+    profile.setVisible( false );
 
-    cls.lock();
+    profile.lock();
 
-    cls.setArchived( false );		// cls.setArchived( boolean param_1 )
+    profile.setArchived( false );
 
-    cls.unlock();
+    profile.unlock();
 
-    // The l suffix makes this a long literal. -5827243183873295369 lies far outside the int range
+    // The L suffix makes this a long literal. -5827243183873295369 lies far outside the int range
     // of about ±2.1 billion, so the line would not compile without the suffix.
-    cls.setCreatedAt( -5827243183873295369l );		// cls.setCreatedAt( long param_1 )
+    profile.setCreatedAt( -5827243183873295369L );
 
-    cls.touch();
+    profile.touch();
 
-    cls.setUpdatedAt( 7397408895043249279l );		// cls.setUpdatedAt( long param_1 )
+    profile.setUpdatedAt( 7397408895043249279L );
 
-    cls.setExpiresAt( -5238479687964143514l );		// cls.setExpiresAt( long param_1 )
+    profile.setExpiresAt( -5238479687964143514L );
 
-    cls.save();
+    profile.save();
 
-    cls.setOwnerId( -6632136621506097191l );		// cls.setOwnerId( long param_1 )
+    profile.setOwnerId( -6632136621506097191L );
 
-    cls.load();
+    profile.load();
 
-    cls.clear();
+    profile.clear();
 
-    cls.setName( "grandiloquous" );		// cls.setName( string param_1 )
+    profile.setName( "grandiloquous" );
 
-    cls.reset();
+    profile.reset();
 
-    cls.publish();
+    profile.publish();
 
-    cls.sync();
+    profile.sync();
 
-    cls.setTitle( "dentalism" );		// cls.setTitle( string param_1 )
+    profile.setTitle( "dentalism" );
 
-    cls.close();
+    profile.close();
 
-    cls.setDescription( "acarocecidium" );		// cls.setDescription( string param_1 )
+    profile.setDescription( "acarocecidium" );
 
     // dispose comes last, after close. Every setter and action on this Profile has already run by
     // then.
-    cls.dispose();
+    profile.dispose();
 
-  }	// method: exerciseProfile
+  }
 
 
   //---------------------------------------------------------------------------
@@ -140,73 +140,73 @@ public class ApiExerciser
   //---------------------------------------------------------------------------
   public void exerciseWriter( )
   {
-    Session cls = new Session( );
+    Session session = new Session( );
 
-    cls.setTimeout( 2106803663 );		// cls.setTimeout( int param_1 )
+    session.setTimeout( 2106803663 );
 
-    cls.setRetryCount( -889641840 );		// cls.setRetryCount( int param_1 )
+    session.setRetryCount( -889641840 );
 
-    cls.setPort( 1609357843 );		// cls.setPort( int param_1 )
+    session.setPort( 1609357843 );
 
-    cls.open();
+    session.open();
 
-    cls.begin();
+    session.begin();
 
-    cls.setBufferSize( -1340300913 );		// cls.setBufferSize( int param_1 )
+    session.setBufferSize( -1340300913 );
 
-    cls.flush();
+    session.flush();
 
-    cls.setMaxConnections( -1390680117 );		// cls.setMaxConnections( int param_1 )
+    session.setMaxConnections( -1390680117 );
 
-    cls.clear();
+    session.clear();
 
-    cls.setPriority( 473075207 );		// cls.setPriority( int param_1 )
+    session.setPriority( 473075207 );
 
-    cls.setBatchSize( 513155563 );		// cls.setBatchSize( int param_1 )
+    session.setBatchSize( 513155563 );
 
-    cls.setPageSize( 1087730951 );		// cls.setPageSize( int param_1 )
+    session.setPageSize( 1087730951 );
 
-    cls.pause();
+    session.pause();
 
-    cls.setLimit( 673188674 );		// cls.setLimit( int param_1 )
+    session.setLimit( 673188674 );
 
-    cls.resume();
+    session.resume();
 
-    cls.commit();
+    session.commit();
 
-    cls.rollback();
+    session.rollback();
 
-    cls.refresh();
+    session.refresh();
 
-    cls.setAutoCommit( true );		// cls.setAutoCommit( boolean param_1 )
+    session.setAutoCommit( true );
 
-    cls.validate();
+    session.validate();
 
-    cls.setSessionId( -2062735627526826082l );		// cls.setSessionId( long param_1 )
+    session.setSessionId( -2062735627526826082L );
 
-    cls.reset();
+    session.reset();
 
-    cls.touch();
+    session.touch();
 
-    cls.setStartTime( -324645974851549817l );		// cls.setStartTime( long param_1 )
+    session.setStartTime( -324645974851549817L );
 
-    cls.setEndTime( 2772701964625254175l );		// cls.setEndTime( long param_1 )
+    session.setEndTime( 2772701964625254175L );
 
-    cls.sync();
+    session.sync();
 
-    cls.setLastAccess( -1608098061150580928l );		// cls.setLastAccess( long param_1 )
+    session.setLastAccess( -1608098061150580928L );
 
-    cls.setUserId( -4352355434330538886l );		// cls.setUserId( long param_1 )
+    session.setUserId( -4352355434330538886L );
 
-    cls.save();
+    session.save();
 
-    cls.setExpiry( -6962290361494553224l );		// cls.setExpiry( long param_1 )
+    session.setExpiry( -6962290361494553224L );
 
-    cls.end();
+    session.end();
 
-    cls.setSequence( -1417029270419604224l );		// cls.setSequence( long param_1 )
+    session.setSequence( -1417029270419604224L );
 
-  }	// method: exerciseWriter
+  }
 
 
   //---------------------------------------------------------------------------
@@ -214,45 +214,45 @@ public class ApiExerciser
   //---------------------------------------------------------------------------
   public void exerciseHolder( )
   {
-    Holder cls = new Holder( );
+    Holder holder = new Holder( );
 
     // -566478251 goes to setCapacity unchanged. clear, release and reset then run on a Holder
     // whose capacity was set to that negative value.
-    cls.setCapacity( -566478251 );		// cls.setCapacity( int param_1 )
+    holder.setCapacity( -566478251 );
 
-    cls.clear();
+    holder.clear();
 
-    cls.setIndex( 2119576063 );		// cls.setIndex( int param_1 )
+    holder.setIndex( 2119576063 );
 
-    cls.release();
+    holder.release();
 
-    cls.setCount( -223255192 );		// cls.setCount( int param_1 )
+    holder.setCount( -223255192 );
 
-    cls.reset();
+    holder.reset();
 
-    cls.setLocked( true );		// cls.setLocked( boolean param_1 )
+    holder.setLocked( true );
 
-    cls.refresh();
+    holder.refresh();
 
-    cls.setId( -22170911921972015l );		// cls.setId( long param_1 )
+    holder.setId( -22170911921972015L );
 
-    cls.acquire();
+    holder.acquire();
 
-    cls.validate();
+    holder.validate();
 
-    cls.compact();
+    holder.compact();
 
-    cls.setKey( "coldly" );		// cls.setKey( string param_1 )
+    holder.setKey( "coldly" );
 
-    cls.flush();
+    holder.flush();
 
-    cls.close();
+    holder.close();
 
     // setValue comes after close, so the run ends with a setter on a Holder that has already been
     // closed.
-    cls.setValue( "strum" );		// cls.setValue( string param_1 )
+    holder.setValue( "strum" );
 
-  }	// method: exerciseHolder
+  }
 
 
 
@@ -262,71 +262,71 @@ public class ApiExerciser
   //---------------------------------------------------------------------------
   public void exercisePipeline( )
   {
-    Pipeline cls = new Pipeline( );
+    Pipeline pipeline = new Pipeline( );
 
-    cls.start();
+    pipeline.start();
 
-    cls.prepare();
+    pipeline.prepare();
 
-    cls.setStageCount( -943024019 );		// cls.setStageCount( int param_1 )
+    pipeline.setStageCount( -943024019 );
 
-    cls.run();
+    pipeline.run();
 
-    cls.setWorkerCount( -1352523987 );		// cls.setWorkerCount( int param_1 )
+    pipeline.setWorkerCount( -1352523987 );
 
-    cls.setQueueSize( 539399155 );		// cls.setQueueSize( int param_1 )
+    pipeline.setQueueSize( 539399155 );
 
-    cls.pause();
+    pipeline.pause();
 
-    cls.resume();
+    pipeline.resume();
 
-    cls.setParallel( false );		// cls.setParallel( boolean param_1 )
+    pipeline.setParallel( false );
 
-    cls.drain();
+    pipeline.drain();
 
-    cls.setTimeout( -3770816261368340667l );		// cls.setTimeout( long param_1 )
+    pipeline.setTimeout( -3770816261368340667L );
 
-    cls.validate();
+    pipeline.validate();
 
-    cls.setDelay( 3316854321624594605l );		// cls.setDelay( long param_1 )
+    pipeline.setDelay( 3316854321624594605L );
 
-    cls.setInterval( 1242606383381850474l );		// cls.setInterval( long param_1 )
+    pipeline.setInterval( 1242606383381850474L );
 
-    cls.reset();
+    pipeline.reset();
 
-    cls.setSeed( 2125735505092680756l );		// cls.setSeed( long param_1 )
+    pipeline.setSeed( 2125735505092680756L );
 
-    cls.flush();
+    pipeline.flush();
 
-    cls.setDeadline( -3912212856227516876l );		// cls.setDeadline( long param_1 )
+    pipeline.setDeadline( -3912212856227516876L );
 
-    cls.commit();
+    pipeline.commit();
 
-    cls.setName( "bonailie" );		// cls.setName( string param_1 )
+    pipeline.setName( "bonailie" );
 
-    cls.setSource( "colloquialness" );		// cls.setSource( string param_1 )
+    pipeline.setSource( "colloquialness" );
 
-    cls.clear();
+    pipeline.clear();
 
-    cls.stop();
+    pipeline.stop();
 
-    cls.setTarget( "offspring" );		// cls.setTarget( string param_1 )
+    pipeline.setTarget( "offspring" );
 
-    cls.rebuild();
+    pipeline.rebuild();
 
-    cls.finish();
+    pipeline.finish();
 
-    cls.close();
+    pipeline.close();
 
     // setLabel and refresh follow close, and dispose comes after both. Keep that order if the
     // checks depend on calls made after close.
-    cls.setLabel( "biasedly" );		// cls.setLabel( string param_1 )
+    pipeline.setLabel( "biasedly" );
 
-    cls.refresh();
+    pipeline.refresh();
 
-    cls.dispose();
+    pipeline.dispose();
 
-  }	// method: exercisePipeline
+  }
 
 
   /**
@@ -335,48 +335,48 @@ public class ApiExerciser
    */
   public void exerciseTrellis( )
   {
-    FourthRecord cls = new FourthRecord( );
+    FourthRecord fourthRecord = new FourthRecord( );
 
-    cls.load();
+    fourthRecord.load();
 
-    cls.setVersion( 1300297698 );		// cls.setVersion( int param_1 )
+    fourthRecord.setVersion( 1300297698 );
 
-    cls.validate();
+    fourthRecord.validate();
 
-    cls.setSize( 2030982396 );		// cls.setSize( int param_1 )
+    fourthRecord.setSize( 2030982396 );
 
-    cls.normalize();
+    fourthRecord.normalize();
 
-    cls.setChecksum( -1410556776 );		// cls.setChecksum( int param_1 )
+    fourthRecord.setChecksum( -1410556776 );
 
-    cls.lock();
+    fourthRecord.lock();
 
-    cls.unlock();
+    fourthRecord.unlock();
 
-    cls.setDirty( true );		// cls.setDirty( boolean param_1 )
+    fourthRecord.setDirty( true );
 
-    cls.save();
+    fourthRecord.save();
 
-    cls.setDeleted( true );		// cls.setDeleted( boolean param_1 )
+    fourthRecord.setDeleted( true );
 
-    cls.refresh();
+    fourthRecord.refresh();
 
-    cls.setReadOnly( false );		// cls.setReadOnly( boolean param_1 )
+    fourthRecord.setReadOnly( false );
 
-    cls.reset();
+    fourthRecord.reset();
 
-    cls.clear();
+    fourthRecord.clear();
 
-    cls.commit();
+    fourthRecord.commit();
 
-    cls.setTimestamp( 6425082689170682665l );		// cls.setTimestamp( long param_1 )
+    fourthRecord.setTimestamp( 6425082689170682665L );
 
-    cls.close();
+    fourthRecord.close();
 
     // setName comes after close, as in exerciseHolder, so the last call lands on a closed record.
-    cls.setName( "preconsumed" );		// cls.setName( string param_1 )
+    fourthRecord.setName( "preconsumed" );
 
-  }	// method: exerciseTrellis
+  }
 
 
   //---------------------------------------------------------------------------
@@ -384,44 +384,44 @@ public class ApiExerciser
   //---------------------------------------------------------------------------
   public void exerciseJournal( )
   {
-    BufferStore cls = new BufferStore( );
+    BufferStore bufferStore = new BufferStore( );
 
-    cls.open();
+    bufferStore.open();
 
-    cls.setCapacity( -533170385 );		// cls.setCapacity( int param_1 )
+    bufferStore.setCapacity( -533170385 );
 
-    cls.clear();
+    bufferStore.clear();
 
-    cls.setBlockSize( -287628787 );		// cls.setBlockSize( int param_1 )
+    bufferStore.setBlockSize( -287628787 );
 
-    cls.flush();
+    bufferStore.flush();
 
-    cls.compact();
+    bufferStore.compact();
 
-    cls.setDirect( false );		// cls.setDirect( boolean param_1 )
+    bufferStore.setDirect( false );
 
-    cls.reset();
+    bufferStore.reset();
 
-    cls.setOffset( -1771899521664123783l );		// cls.setOffset( long param_1 )
+    bufferStore.setOffset( -1771899521664123783L );
 
-    cls.setLength( 1109715435551524268l );		// cls.setLength( long param_1 )
+    bufferStore.setLength( 1109715435551524268L );
 
-    cls.sync();
+    bufferStore.sync();
 
-    cls.rewind();
+    bufferStore.rewind();
 
-    cls.setPosition( -7253378296068510666l );		// cls.setPosition( long param_1 )
+    bufferStore.setPosition( -7253378296068510666L );
 
-    cls.mark();
+    bufferStore.mark();
 
-    cls.setLimit( 4852052848711758469l );		// cls.setLimit( long param_1 )
+    bufferStore.setLimit( 4852052848711758469L );
 
-    cls.setMark( -7299725444183706907l );		// cls.setMark( long param_1 )
+    bufferStore.setMark( -7299725444183706907L );
 
-    cls.trim();
+    bufferStore.trim();
 
-    cls.close();
+    bufferStore.close();
 
-  }	// method: exerciseJournal
+  }
 
-}	// class: ApiExerciser
+}

@@ -33,36 +33,36 @@ public class ScenarioBuilder {
      * and no built entry is taken from the builder.
      */
     public void buildEntry() {
-        CacheEntryBuilder result = new CacheEntryBuilder();
-        result.withShard(-1502179780);
-        result.resetEntry();
-        result.withPriority(1090663579);
-        result.withWeight(2037902632);
-        result.detachEntry();
-        result.withPinned(true);
-        result.markDirty();
-        result.withCompressed(true);
-        result.withExpiresAt(-4850877412941627382L);
-        result.withCreatedAt(8672541375834462298L);
-        result.attachEntry();
-        result.copyDefaults();
-        result.withChecksum(-23559824930582134L);
-        result.lockEntry();
-        result.withVersion(4281186415813417483L);
-        result.normalizeKey();
-        result.withValue("estampage");
-        result.expireEntry();
-        result.withKey("pleuroceroid");
-        result.withTag("unfrigidness");
-        result.rehashEntry();
-        result.withNamespace("enhalos");
-        result.seal();
-        result.withGroup("apprenticehood");
-        result.commit();
-        result.withContentType("amitroles");
-        result.clearTags();
-        result.snapshotEntry();
-        result.withDescription("cundeamor");
+        CacheEntryBuilder cacheEntryBuilder = new CacheEntryBuilder();
+        cacheEntryBuilder.withShard(-1502179780);
+        cacheEntryBuilder.resetEntry();
+        cacheEntryBuilder.withPriority(1090663579);
+        cacheEntryBuilder.withWeight(2037902632);
+        cacheEntryBuilder.detachEntry();
+        cacheEntryBuilder.withPinned(true);
+        cacheEntryBuilder.markDirty();
+        cacheEntryBuilder.withCompressed(true);
+        cacheEntryBuilder.withExpiresAt(-4850877412941627382L);
+        cacheEntryBuilder.withCreatedAt(8672541375834462298L);
+        cacheEntryBuilder.attachEntry();
+        cacheEntryBuilder.copyDefaults();
+        cacheEntryBuilder.withChecksum(-23559824930582134L);
+        cacheEntryBuilder.lockEntry();
+        cacheEntryBuilder.withVersion(4281186415813417483L);
+        cacheEntryBuilder.normalizeKey();
+        cacheEntryBuilder.withValue("estampage");
+        cacheEntryBuilder.expireEntry();
+        cacheEntryBuilder.withKey("pleuroceroid");
+        cacheEntryBuilder.withTag("unfrigidness");
+        cacheEntryBuilder.rehashEntry();
+        cacheEntryBuilder.withNamespace("enhalos");
+        cacheEntryBuilder.seal();
+        cacheEntryBuilder.withGroup("apprenticehood");
+        cacheEntryBuilder.commit();
+        cacheEntryBuilder.withContentType("amitroles");
+        cacheEntryBuilder.clearTags();
+        cacheEntryBuilder.snapshotEntry();
+        cacheEntryBuilder.withDescription("cundeamor");
     }
 
     /**
@@ -70,29 +70,29 @@ public class ScenarioBuilder {
      * ensureCapacity() runs after that.
      */
     public void buildStore() {
-        app.core.cache.BufferStore report = new app.core.cache.BufferStore();
-        report.setBlockSize(1268185673);
-        report.allocateBuffer();
-        report.setCapacity(344150192);
-        report.zeroFill();
-        report.setAlignment(-708968898);
-        report.setGrowable(true);
-        report.setDirectMode(false);
-        report.setPooled(false);
-        report.ensureCapacity();
-        report.setCreatedAt(3552710224281184147L);
-        report.markPosition();
-        report.setBaseOffset(7163504539525061000L);
-        report.setReadOffset(6711562465177471678L);
-        report.recycleBuffer();
-        report.setWriteOffset(567633863230113898L);
-        report.setExpiresAt(2783044456882433037L);
-        report.syncBuffer();
-        report.trimBuffer();
-        report.setUpdatedAt(5537746492834910167L);
-        report.lockBuffer();
-        report.unlockBuffer();
-        report.setEncoding("rhinolalia");
+        app.core.cache.BufferStore bufferStore = new app.core.cache.BufferStore();
+        bufferStore.setBlockSize(1268185673);
+        bufferStore.allocateBuffer();
+        bufferStore.setCapacity(344150192);
+        bufferStore.zeroFill();
+        bufferStore.setAlignment(-708968898);
+        bufferStore.setGrowable(true);
+        bufferStore.setDirectMode(false);
+        bufferStore.setPooled(false);
+        bufferStore.ensureCapacity();
+        bufferStore.setCreatedAt(3552710224281184147L);
+        bufferStore.markPosition();
+        bufferStore.setBaseOffset(7163504539525061000L);
+        bufferStore.setReadOffset(6711562465177471678L);
+        bufferStore.recycleBuffer();
+        bufferStore.setWriteOffset(567633863230113898L);
+        bufferStore.setExpiresAt(2783044456882433037L);
+        bufferStore.syncBuffer();
+        bufferStore.trimBuffer();
+        bufferStore.setUpdatedAt(5537746492834910167L);
+        bufferStore.lockBuffer();
+        bufferStore.unlockBuffer();
+        bufferStore.setEncoding("rhinolalia");
     }
 
     /**
@@ -100,26 +100,26 @@ public class ScenarioBuilder {
      * and before finalizeRecord().
      */
     public void buildRecord() {
-        app.core.cache.FourthRecord cache = new app.core.cache.FourthRecord();
-        cache.setRecordId(1739285848);
-        cache.initRecord();
-        cache.setFieldCount(262770418);
-        cache.validateRecord();
-        cache.normalizeFields();
-        cache.setRevision(1182736726);
-        cache.clearFields();
-        cache.setOrdinal(1036356150);
-        cache.setRequired(true);
-        cache.setNullable(false);
-        cache.serializeRecord();
-        cache.setDeleted(false);
-        cache.setArchived(false);
-        cache.setRecordTimestamp(3744320380791553125L);
-        cache.setRecordLabel("sketchbook");
-        cache.resetRecord();
-        cache.copyRecord();
-        cache.setRecordSource("outprying");
-        cache.finalizeRecord();
+        app.core.cache.FourthRecord fourthRecord = new app.core.cache.FourthRecord();
+        fourthRecord.setRecordId(1739285848);
+        fourthRecord.initRecord();
+        fourthRecord.setFieldCount(262770418);
+        fourthRecord.validateRecord();
+        fourthRecord.normalizeFields();
+        fourthRecord.setRevision(1182736726);
+        fourthRecord.clearFields();
+        fourthRecord.setOrdinal(1036356150);
+        fourthRecord.setRequired(true);
+        fourthRecord.setNullable(false);
+        fourthRecord.serializeRecord();
+        fourthRecord.setDeleted(false);
+        fourthRecord.setArchived(false);
+        fourthRecord.setRecordTimestamp(3744320380791553125L);
+        fourthRecord.setRecordLabel("sketchbook");
+        fourthRecord.resetRecord();
+        fourthRecord.copyRecord();
+        fourthRecord.setRecordSource("outprying");
+        fourthRecord.finalizeRecord();
     }
 
     public void bind() {

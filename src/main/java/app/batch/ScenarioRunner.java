@@ -41,30 +41,30 @@ public class ScenarioRunner {
      * leaves the method and no result is read.
      */
     public void runBuilderChecks() {
-        app.core.cache.BufferStore fourthRecord = new app.core.cache.BufferStore();
-        fourthRecord.clearBuffer();
-        fourthRecord.setCapacity(907447079);
-        fourthRecord.compactBuffer();
-        fourthRecord.flushBuffer();
-        fourthRecord.releaseBuffer();
-        fourthRecord.setDirectMode(true);
-        fourthRecord.rewindBuffer();
-        fourthRecord.setReadOnly(false);
-        fourthRecord.markPosition();
+        app.core.cache.BufferStore bufferStore = new app.core.cache.BufferStore();
+        bufferStore.clearBuffer();
+        bufferStore.setCapacity(907447079);
+        bufferStore.compactBuffer();
+        bufferStore.flushBuffer();
+        bufferStore.releaseBuffer();
+        bufferStore.setDirectMode(true);
+        bufferStore.rewindBuffer();
+        bufferStore.setReadOnly(false);
+        bufferStore.markPosition();
         // Negative offsets, limits and checksums are passed through unchanged. Any range rule
         // lives in BufferStore, not in this method.
-        fourthRecord.setBaseOffset(-7827182852758221876L);
-        fourthRecord.setReadOffset(-766021442974069631L);
-        fourthRecord.setWriteOffset(-2311311198658573477L);
-        fourthRecord.resetPosition();
-        fourthRecord.setLimitBytes(-2335227516163005282L);
-        fourthRecord.syncBuffer();
-        fourthRecord.setChecksum(-8071328830109043661L);
-        fourthRecord.trimBuffer();
-        fourthRecord.setSequenceNumber(-3990978127308564562L);
-        fourthRecord.lockBuffer();
-        fourthRecord.unlockBuffer();
-        fourthRecord.setStoreName("uranospathite");
+        bufferStore.setBaseOffset(-7827182852758221876L);
+        bufferStore.setReadOffset(-766021442974069631L);
+        bufferStore.setWriteOffset(-2311311198658573477L);
+        bufferStore.resetPosition();
+        bufferStore.setLimitBytes(-2335227516163005282L);
+        bufferStore.syncBuffer();
+        bufferStore.setChecksum(-8071328830109043661L);
+        bufferStore.trimBuffer();
+        bufferStore.setSequenceNumber(-3990978127308564562L);
+        bufferStore.lockBuffer();
+        bufferStore.unlockBuffer();
+        bufferStore.setStoreName("uranospathite");
     }
 
     /**
@@ -107,38 +107,38 @@ public class ScenarioRunner {
      * CacheRequestBuilder is given.
      */
     public void runStepChecks() {
-        app.core.cache.CacheRequestBuilder registry = new app.core.cache.CacheRequestBuilder();
+        app.core.cache.CacheRequestBuilder cacheRequestBuilder = new app.core.cache.CacheRequestBuilder();
         // Negative ids, counts, timeouts and batch sizes are passed as given, with no checks in
         // this method.
-        registry.setRequestId(-2141825386);
-        registry.resetRequest();
-        registry.setRetryCount(-209764152);
-        registry.setTimeoutMillis(-816858487);
-        registry.enableRetries();
-        registry.setBatchSize(-1179026103);
-        registry.clearHeaders();
-        registry.disableRetries();
-        registry.enableCompression();
-        registry.disableCompression();
-        registry.markUrgent();
-        registry.clearPriority();
-        registry.prepareRequest();
-        registry.setDeadline(5899369041420518516L);
-        registry.bindSession();
-        registry.unbindSession();
-        registry.setCorrelationId(-1914410357423180033L);
-        registry.cancelRequest();
-        registry.setIssuedAt(624052297765264749L);
-        registry.setOperation("skimped");
-        registry.validateRequest();
-        registry.setTargetKey("criticastry");
-        registry.signRequest();
-        registry.setClientTag("waddling");
-        registry.queueRequest();
-        registry.setCallerName("serails");
-        registry.dispatchRequest();
-        registry.awaitResponse();
-        registry.closeRequest();
+        cacheRequestBuilder.setRequestId(-2141825386);
+        cacheRequestBuilder.resetRequest();
+        cacheRequestBuilder.setRetryCount(-209764152);
+        cacheRequestBuilder.setTimeoutMillis(-816858487);
+        cacheRequestBuilder.enableRetries();
+        cacheRequestBuilder.setBatchSize(-1179026103);
+        cacheRequestBuilder.clearHeaders();
+        cacheRequestBuilder.disableRetries();
+        cacheRequestBuilder.enableCompression();
+        cacheRequestBuilder.disableCompression();
+        cacheRequestBuilder.markUrgent();
+        cacheRequestBuilder.clearPriority();
+        cacheRequestBuilder.prepareRequest();
+        cacheRequestBuilder.setDeadline(5899369041420518516L);
+        cacheRequestBuilder.bindSession();
+        cacheRequestBuilder.unbindSession();
+        cacheRequestBuilder.setCorrelationId(-1914410357423180033L);
+        cacheRequestBuilder.cancelRequest();
+        cacheRequestBuilder.setIssuedAt(624052297765264749L);
+        cacheRequestBuilder.setOperation("skimped");
+        cacheRequestBuilder.validateRequest();
+        cacheRequestBuilder.setTargetKey("criticastry");
+        cacheRequestBuilder.signRequest();
+        cacheRequestBuilder.setClientTag("waddling");
+        cacheRequestBuilder.queueRequest();
+        cacheRequestBuilder.setCallerName("serails");
+        cacheRequestBuilder.dispatchRequest();
+        cacheRequestBuilder.awaitResponse();
+        cacheRequestBuilder.closeRequest();
     }
 
     /**
@@ -146,30 +146,30 @@ public class ScenarioRunner {
      * closeEvent. Moving a setter across one of them changes the state that call observes.
      */
     public void runEventChecks() {
-        app.core.cache.ScenarioEvent envelope = new app.core.cache.ScenarioEvent();
-        envelope.initEvent();
-        envelope.setEventType(1316306226);
-        envelope.setSeverity(-1330980598);
-        envelope.setSourceId(-419232659);
-        envelope.clearPayload();
-        envelope.setAttempt(941439422);
-        envelope.stampEvent();
-        envelope.setChannel(-1226388650);
-        envelope.setHandled(false);
-        envelope.resetEvent();
-        envelope.setOccurredAt(1842303753454574967L);
-        envelope.setReceivedAt(2329258737388528968L);
-        envelope.publishEvent();
-        envelope.setTraceId(4013207678215137741L);
-        envelope.setSpanId(6523181835876897380L);
-        envelope.acknowledgeEvent();
-        envelope.setParentSpanId(1097080241438762688L);
-        envelope.discardEvent();
-        envelope.setDurationNanos(7425392769814158669L);
-        envelope.setEventName("niggers");
-        envelope.archiveEvent();
-        envelope.closeEvent();
-        envelope.setMessage("mammonize");
+        app.core.cache.ScenarioEvent scenarioEvent = new app.core.cache.ScenarioEvent();
+        scenarioEvent.initEvent();
+        scenarioEvent.setEventType(1316306226);
+        scenarioEvent.setSeverity(-1330980598);
+        scenarioEvent.setSourceId(-419232659);
+        scenarioEvent.clearPayload();
+        scenarioEvent.setAttempt(941439422);
+        scenarioEvent.stampEvent();
+        scenarioEvent.setChannel(-1226388650);
+        scenarioEvent.setHandled(false);
+        scenarioEvent.resetEvent();
+        scenarioEvent.setOccurredAt(1842303753454574967L);
+        scenarioEvent.setReceivedAt(2329258737388528968L);
+        scenarioEvent.publishEvent();
+        scenarioEvent.setTraceId(4013207678215137741L);
+        scenarioEvent.setSpanId(6523181835876897380L);
+        scenarioEvent.acknowledgeEvent();
+        scenarioEvent.setParentSpanId(1097080241438762688L);
+        scenarioEvent.discardEvent();
+        scenarioEvent.setDurationNanos(7425392769814158669L);
+        scenarioEvent.setEventName("niggers");
+        scenarioEvent.archiveEvent();
+        scenarioEvent.closeEvent();
+        scenarioEvent.setMessage("mammonize");
     }
 
     /**
@@ -177,35 +177,35 @@ public class ScenarioRunner {
      * has already been shut down.
      */
     public void runReportChecks() {
-        app.core.cache.Pipeline reportStore = new app.core.cache.Pipeline();
-        reportStore.startPipeline();
-        reportStore.setStageCount(1982641146);
-        reportStore.pausePipeline();
-        reportStore.setWorkerCount(1593554658);
-        reportStore.resumePipeline();
-        reportStore.drainQueue();
-        reportStore.resetStages();
-        reportStore.setParallel(true);
-        reportStore.setFailFast(false);
-        reportStore.connectStages();
-        reportStore.setRunId(5747968420033952477L);
-        reportStore.setStartTime(-960655099706668133L);
-        reportStore.advanceStage();
-        reportStore.rollbackStage();
-        reportStore.setEndTime(-8930387687818870005L);
-        reportStore.setTimeoutNanos(8597678071161610854L);
-        reportStore.commitStage();
-        reportStore.skipStage();
-        reportStore.setPipelineName("anomalously");
-        reportStore.setInputName("phasmatrope");
-        reportStore.reportProgress();
-        reportStore.setOutputName("otolithus");
-        reportStore.stopPipeline();
-        reportStore.disconnectStages();
-        reportStore.restartPipeline();
-        reportStore.collectMetrics();
-        reportStore.shutdownPipeline();
-        reportStore.setStatusText("dissettle");
+        app.core.cache.Pipeline pipeline = new app.core.cache.Pipeline();
+        pipeline.startPipeline();
+        pipeline.setStageCount(1982641146);
+        pipeline.pausePipeline();
+        pipeline.setWorkerCount(1593554658);
+        pipeline.resumePipeline();
+        pipeline.drainQueue();
+        pipeline.resetStages();
+        pipeline.setParallel(true);
+        pipeline.setFailFast(false);
+        pipeline.connectStages();
+        pipeline.setRunId(5747968420033952477L);
+        pipeline.setStartTime(-960655099706668133L);
+        pipeline.advanceStage();
+        pipeline.rollbackStage();
+        pipeline.setEndTime(-8930387687818870005L);
+        pipeline.setTimeoutNanos(8597678071161610854L);
+        pipeline.commitStage();
+        pipeline.skipStage();
+        pipeline.setPipelineName("anomalously");
+        pipeline.setInputName("phasmatrope");
+        pipeline.reportProgress();
+        pipeline.setOutputName("otolithus");
+        pipeline.stopPipeline();
+        pipeline.disconnectStages();
+        pipeline.restartPipeline();
+        pipeline.collectMetrics();
+        pipeline.shutdownPipeline();
+        pipeline.setStatusText("dissettle");
     }
 
     /**
@@ -213,37 +213,37 @@ public class ScenarioRunner {
      * therefore apply after reconnectSession().
      */
     public void runTraceChecks() {
-        app.core.cache.Session traceBuilder = new app.core.cache.Session();
-        traceBuilder.openSession();
-        traceBuilder.beginTransaction();
-        traceBuilder.setIsolationLevel(1095315574);
-        traceBuilder.commitTransaction();
-        traceBuilder.setFetchSize(-1417198216);
-        traceBuilder.rollbackTransaction();
-        traceBuilder.setMaxResults(1665354057);
-        traceBuilder.flushSession();
-        traceBuilder.clearSession();
-        traceBuilder.setQueryTimeout(-713719864);
-        traceBuilder.setBatchLimit(273948087);
-        traceBuilder.refreshSession();
-        traceBuilder.evictAll();
-        traceBuilder.setAutoCommit(true);
-        traceBuilder.joinTransaction();
-        traceBuilder.detachAll();
-        traceBuilder.setSessionId(5581586264317547247L);
-        traceBuilder.touchSession();
-        traceBuilder.setLastAccess(9013350954094020618L);
-        traceBuilder.invalidateSession();
-        traceBuilder.setIdleTimeout(-1010342287476037707L);
-        traceBuilder.setCreatedTime(8661280183580208390L);
-        traceBuilder.setExpiryTime(-4742614733513881066L);
-        traceBuilder.releaseLocks();
-        traceBuilder.acquireLocks();
-        traceBuilder.closeSession();
-        traceBuilder.reconnectSession();
-        traceBuilder.setLockTimeout(2488910651580348248L);
-        traceBuilder.markReadOnly();
-        traceBuilder.setSessionName("acetate");
+        app.core.cache.Session session = new app.core.cache.Session();
+        session.openSession();
+        session.beginTransaction();
+        session.setIsolationLevel(1095315574);
+        session.commitTransaction();
+        session.setFetchSize(-1417198216);
+        session.rollbackTransaction();
+        session.setMaxResults(1665354057);
+        session.flushSession();
+        session.clearSession();
+        session.setQueryTimeout(-713719864);
+        session.setBatchLimit(273948087);
+        session.refreshSession();
+        session.evictAll();
+        session.setAutoCommit(true);
+        session.joinTransaction();
+        session.detachAll();
+        session.setSessionId(5581586264317547247L);
+        session.touchSession();
+        session.setLastAccess(9013350954094020618L);
+        session.invalidateSession();
+        session.setIdleTimeout(-1010342287476037707L);
+        session.setCreatedTime(8661280183580208390L);
+        session.setExpiryTime(-4742614733513881066L);
+        session.releaseLocks();
+        session.acquireLocks();
+        session.closeSession();
+        session.reconnectSession();
+        session.setLockTimeout(2488910651580348248L);
+        session.markReadOnly();
+        session.setSessionName("acetate");
     }
 
     /**

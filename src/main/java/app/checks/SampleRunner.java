@@ -125,21 +125,21 @@ public class SampleRunner {
     public void runSelfCheck() {
         // SampleCases has methods with the same names as this class. These calls go to that
         // instance, not back into this runner, so they do not recurse.
-        SampleCases cls = new SampleCases();
-        cls.runSelfCheck();
-        cls.setLevel(1180853472);
-        cls.setMode(1527554146);
-        cls.reset();
-        cls.verify();
-        cls.runWrapperCase();
-        cls.setSeed(-2231116509013951297L);
-        cls.setCapacity(-410470820573814927L);
-        cls.runTokenCase();
-        cls.setDuration(-8813943106116303219L);
-        cls.runNodeCase();
-        cls.runGadgetCase();
-        cls.setTitle("begad");
-        cls.runQueryCase();
+        SampleCases sampleCases = new SampleCases();
+        sampleCases.runSelfCheck();
+        sampleCases.setLevel(1180853472);
+        sampleCases.setMode(1527554146);
+        sampleCases.reset();
+        sampleCases.verify();
+        sampleCases.runWrapperCase();
+        sampleCases.setSeed(-2231116509013951297L);
+        sampleCases.setCapacity(-410470820573814927L);
+        sampleCases.runTokenCase();
+        sampleCases.setDuration(-8813943106116303219L);
+        sampleCases.runNodeCase();
+        sampleCases.runGadgetCase();
+        sampleCases.setTitle("begad");
+        sampleCases.runQueryCase();
     }
 
     public void runSetCase() {
@@ -181,31 +181,31 @@ public class SampleRunner {
     }
 
     public void runTokenCase() {
-        ConfigSnapshot snap = new ConfigSnapshot();
-        snap.init();
-        snap.setTtl(-718236052);
-        snap.load();
-        snap.setPort(58525289);
-        snap.setRetries(205101790);
-        snap.setTimeout(1715740246);
-        snap.setSecure(false);
-        snap.build();
-        snap.setCached(false);
-        snap.setReadOnly(true);
-        snap.setStrict(false);
-        snap.setMaxSize(-7501703450464059717L);
-        snap.snapshot();
-        snap.setHost("watered");
-        snap.setScheme("flirts");
-        snap.seal();
-        snap.lockKeys();
-        snap.dump();
-        snap.setRoot("substitutabilities");
-        snap.setProfile("arrector");
-        snap.open();
-        snap.setEnv("piecemealwise");
-        snap.validate();
-        snap.setVersion("rostroantennary");
+        ConfigSnapshot configSnapshot = new ConfigSnapshot();
+        configSnapshot.init();
+        configSnapshot.setTtl(-718236052);
+        configSnapshot.load();
+        configSnapshot.setPort(58525289);
+        configSnapshot.setRetries(205101790);
+        configSnapshot.setTimeout(1715740246);
+        configSnapshot.setSecure(false);
+        configSnapshot.build();
+        configSnapshot.setCached(false);
+        configSnapshot.setReadOnly(true);
+        configSnapshot.setStrict(false);
+        configSnapshot.setMaxSize(-7501703450464059717L);
+        configSnapshot.snapshot();
+        configSnapshot.setHost("watered");
+        configSnapshot.setScheme("flirts");
+        configSnapshot.seal();
+        configSnapshot.lockKeys();
+        configSnapshot.dump();
+        configSnapshot.setRoot("substitutabilities");
+        configSnapshot.setProfile("arrector");
+        configSnapshot.open();
+        configSnapshot.setEnv("piecemealwise");
+        configSnapshot.validate();
+        configSnapshot.setVersion("rostroantennary");
     }
 
     public void runNodeCase() {

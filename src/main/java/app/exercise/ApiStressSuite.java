@@ -69,17 +69,17 @@ public class ApiStressSuite {
         record.isDirty();
         record.setDirty(true);
         record.getTimestamp();
-        // These values lie outside int range, so the l suffix is required for them to compile as
+        // These values lie outside int range, so the L suffix is required for them to compile as
         // long literals.
-        record.setTimestamp(-8598957046652231583l);
+        record.setTimestamp(-8598957046652231583L);
         record.getVersion();
-        record.setVersion(1511142479615370494l);
-        record.setCreatedAt(-2910422705649784785l);
+        record.setVersion(1511142479615370494L);
+        record.setCreatedAt(-2910422705649784785L);
         record.getCreatedAt();
-        record.setUpdatedAt(-6533385067535281291l);
-        record.setExpiresAt(1630537501739359559l);
+        record.setUpdatedAt(-6533385067535281291L);
+        record.setExpiresAt(1630537501739359559L);
         record.getUpdatedAt();
-        record.setChecksum(-8373177337478964550l);
+        record.setChecksum(-8373177337478964550L);
         record.setName("badaga");
         record.getName();
         record.setDescription("gavotte");
@@ -96,12 +96,12 @@ public class ApiStressSuite {
         holder.isShared();
         holder.setShared(false);
         holder.getValue();
-        holder.setValue(-5955248382075879259l);
-        holder.setMinValue(6870929688431543334l);
+        holder.setValue(-5955248382075879259L);
+        holder.setMinValue(6870929688431543334L);
         holder.getMinValue();
         holder.getMaxValue();
-        holder.setMaxValue(-971171976043175709l);
-        holder.setDefaultValue(8202601335513412125l);
+        holder.setMaxValue(-971171976043175709L);
+        holder.setDefaultValue(8202601335513412125L);
         holder.getDefaultValue();
         holder.getKey();
         holder.setKey("outrock");
@@ -135,16 +135,16 @@ public class ApiStressSuite {
         config.isCached();
         config.setReadOnly(false);
         config.isReadOnly();
-        config.setCreatedAt(-6088852762484140620l);
+        config.setCreatedAt(-6088852762484140620L);
         config.getCreatedAt();
         config.getUpdatedAt();
-        config.setUpdatedAt(9181245157081659579l);
+        config.setUpdatedAt(9181245157081659579L);
         config.getVersion();
-        config.setVersion(2559670996953543220l);
+        config.setVersion(2559670996953543220L);
         config.getMaxSize();
-        config.setMaxSize(-7880065720759022654l);
-        config.setInterval(3140494175467965700l);
-        config.setSeed(-6863493142934193673l);
+        config.setMaxSize(-7880065720759022654L);
+        config.setInterval(3140494175467965700L);
+        config.setSeed(-6863493142934193673L);
         config.getInterval();
         config.getSeed();
         config.setName("biparted");
@@ -163,7 +163,7 @@ public class ApiStressSuite {
         queue.isPaused();
         queue.setBlocking(false);
         // The negative timeout is passed unchanged.
-        queue.setTimeout(-2208326708713799372l);
+        queue.setTimeout(-2208326708713799372L);
         queue.getTimeout();
         queue.setName("lucullite");
         queue.poll();
@@ -193,10 +193,10 @@ public class ApiStressSuite {
         bean.isWrapped();
         bean.isSelected();
         bean.getStartTime();
-        bean.setStartTime(2085928782613545597l);
-        bean.setEndTime(-3497045287951907l);
+        bean.setStartTime(2085928782613545597L);
+        bean.setEndTime(-3497045287951907L);
         bean.getEndTime();
-        bean.setDuration(-8451790832957145123l);
+        bean.setDuration(-8451790832957145123L);
         bean.getDuration();
         bean.setText("tribromacetic");
     }
@@ -224,7 +224,7 @@ public class ApiStressSuite {
         counter.isSampled();
         counter.setCumulative(true);
         counter.setResettable(true);
-        counter.setTotal(6513587079340242346l);
+        counter.setTotal(6513587079340242346L);
         counter.getTotal();
         // Reset comes after setTotal. The string accessors that follow run on a counter that has
         // already been reset.
@@ -283,10 +283,10 @@ public class ApiStressSuite {
         numericRecord.setApproved(false);
         numericRecord.isRounded();
         numericRecord.isApproved();
-        numericRecord.setAmount(3838491054300875436l);
-        numericRecord.setBalance(-7682640841656882790l);
+        numericRecord.setAmount(3838491054300875436L);
+        numericRecord.setBalance(-7682640841656882790L);
         numericRecord.getAmount();
-        numericRecord.setLimit(-6713781431670467774l);
+        numericRecord.setLimit(-6713781431670467774L);
         numericRecord.getBalance();
         numericRecord.setName("consent");
         numericRecord.getLimit();

@@ -9,8 +9,8 @@ public class Bootstrap {
         new StepSequencer().runSequence();
         new RecordSeeder().fillOrderRecord();
 
-        CallSequenceRunner focus = new CallSequenceRunner();
-        focus.exerciseProbeOne();
+        CallSequenceRunner callSequenceRunner = new CallSequenceRunner();
+        callSequenceRunner.exerciseProbeOne();
 
         BeanWarmup bean = new BeanWarmup();
         bean.runWarmup();

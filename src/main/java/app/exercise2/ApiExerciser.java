@@ -75,17 +75,17 @@ public class ApiExerciser {
    * order here and in the other methods is the only thing to keep stable.
    */
   public void exerciseMatrix() {
-    Matrix matriceSubject = new Matrix();
+    Matrix matrix = new Matrix();
     // clear() is called on a freshly built Matrix, before any setter runs.
-    matriceSubject.clear();
-    matriceSubject.setRows(1789021571);
-    matriceSubject.setColumns(-2014237074);
-    matriceSubject.setCapacity(638598979);
-    matriceSubject.setStride(-157257390);
-    matriceSubject.normalize();
-    matriceSubject.transpose();
-    matriceSubject.fill(-4328739968990956953L);
-    matriceSubject.invert();
+    matrix.clear();
+    matrix.setRows(1789021571);
+    matrix.setColumns(-2014237074);
+    matrix.setCapacity(638598979);
+    matrix.setStride(-157257390);
+    matrix.normalize();
+    matrix.transpose();
+    matrix.fill(-4328739968990956953L);
+    matrix.invert();
   }
 
   /**
@@ -93,25 +93,25 @@ public class ApiExerciser {
    * the call itself does.
    */
   public void exerciseConfigStore() {
-    Record recordSubject = new Record();
-    recordSubject.setDepth(-1468512202);
-    recordSubject.getPort();
-    recordSubject.setWidth(1781811658);
-    recordSubject.getCount();
-    recordSubject.setCount(1986516609);
-    recordSubject.getHeight();
-    recordSubject.getEnabled();
-    recordSubject.setEnabled(false);
-    recordSubject.setVisible(false);
-    recordSubject.getActive();
-    recordSubject.setTimestamp(5207065131425429003L);
-    recordSubject.getSubject();
-    recordSubject.getToken();
-    recordSubject.setLabel("oniscus");
-    recordSubject.setSummary("aul");
-    recordSubject.getTitle();
-    recordSubject.setName("sharns");
-    recordSubject.getDescription();
+    Record record = new Record();
+    record.setDepth(-1468512202);
+    record.getPort();
+    record.setWidth(1781811658);
+    record.getCount();
+    record.setCount(1986516609);
+    record.getHeight();
+    record.getEnabled();
+    record.setEnabled(false);
+    record.setVisible(false);
+    record.getActive();
+    record.setTimestamp(5207065131425429003L);
+    record.getSubject();
+    record.getToken();
+    record.setLabel("oniscus");
+    record.setSummary("aul");
+    record.getTitle();
+    record.setName("sharns");
+    record.getDescription();
   }
 
   /**
@@ -119,25 +119,25 @@ public class ApiExerciser {
    * queue that has already been closed and reset, and moving them would change that.
    */
   public void exerciseEventQueue() {
-    EventQueue eventqueueSubject = new EventQueue();
-    eventqueueSubject.clear();
-    eventqueueSubject.setCapacity(-1258623756);
-    eventqueueSubject.open();
-    eventqueueSubject.poll();
-    eventqueueSubject.size();
-    eventqueueSubject.flush();
-    eventqueueSubject.isEmpty();
-    eventqueueSubject.drain();
-    eventqueueSubject.setTimeout(-3629269433280940693L);
-    eventqueueSubject.peek();
-    eventqueueSubject.setTag("mantispa");
-    eventqueueSubject.trim();
-    eventqueueSubject.push("shuffle");
-    eventqueueSubject.close();
-    eventqueueSubject.reset();
-    eventqueueSubject.add("phthartolatrae");
-    eventqueueSubject.pollLast();
-    eventqueueSubject.shutdown();
+    EventQueue eventQueue = new EventQueue();
+    eventQueue.clear();
+    eventQueue.setCapacity(-1258623756);
+    eventQueue.open();
+    eventQueue.poll();
+    eventQueue.size();
+    eventQueue.flush();
+    eventQueue.isEmpty();
+    eventQueue.drain();
+    eventQueue.setTimeout(-3629269433280940693L);
+    eventQueue.peek();
+    eventQueue.setTag("mantispa");
+    eventQueue.trim();
+    eventQueue.push("shuffle");
+    eventQueue.close();
+    eventQueue.reset();
+    eventQueue.add("phthartolatrae");
+    eventQueue.pollLast();
+    eventQueue.shutdown();
   }
 
   /**
@@ -145,25 +145,25 @@ public class ApiExerciser {
    * between setLimit and setStep.
    */
   public void exerciseTimer() {
-    CounterProbe counterprobeSubject = new CounterProbe();
-    counterprobeSubject.increment();
-    counterprobeSubject.setLocked(false);
-    counterprobeSubject.setLimit(-1400167874929227514L);
-    counterprobeSubject.reset();
-    counterprobeSubject.setStep(5035739334911086842L);
-    counterprobeSubject.get();
-    counterprobeSubject.setOffset(6193429383953170160L);
-    counterprobeSubject.decrement();
-    counterprobeSubject.setTag("ghastliness");
-    counterprobeSubject.snapshot();
-    counterprobeSubject.setPattern("villainage");
-    counterprobeSubject.setMode("flowchart");
-    counterprobeSubject.average();
-    counterprobeSubject.max();
-    counterprobeSubject.min();
-    counterprobeSubject.setName("whirled");
-    counterprobeSubject.setUnit("resumers");
-    counterprobeSubject.dump();
+    CounterProbe counterProbe = new CounterProbe();
+    counterProbe.increment();
+    counterProbe.setLocked(false);
+    counterProbe.setLimit(-1400167874929227514L);
+    counterProbe.reset();
+    counterProbe.setStep(5035739334911086842L);
+    counterProbe.get();
+    counterProbe.setOffset(6193429383953170160L);
+    counterProbe.decrement();
+    counterProbe.setTag("ghastliness");
+    counterProbe.snapshot();
+    counterProbe.setPattern("villainage");
+    counterProbe.setMode("flowchart");
+    counterProbe.average();
+    counterProbe.max();
+    counterProbe.min();
+    counterProbe.setName("whirled");
+    counterProbe.setUnit("resumers");
+    counterProbe.dump();
   }
 
   /**
@@ -171,40 +171,40 @@ public class ApiExerciser {
    * always the final call.
    */
   public void exerciseSelf() {
-    EighthRecord selfSubject = new EighthRecord();
-    selfSubject.open();
-    selfSubject.setSize(1751189795);
-    selfSubject.seek();
-    selfSubject.setIndex(-1760614821);
-    selfSubject.flush();
-    selfSubject.setCapacity(653743927);
-    selfSubject.setLength(558553231);
-    selfSubject.setMaxSize(-1587128986);
-    selfSubject.read();
-    selfSubject.peek();
-    selfSubject.setStep(-1370502665);
-    selfSubject.rewind();
-    selfSubject.setBatch(-2075497643);
-    selfSubject.setWindow(1005344034);
-    selfSubject.setEager(true);
-    selfSubject.dump();
-    selfSubject.setTimeout(-716499038728361166L);
-    selfSubject.size();
-    selfSubject.write();
-    selfSubject.verify();
-    selfSubject.init();
-    selfSubject.finish();
-    selfSubject.setRate(869769301176014457L);
-    selfSubject.sync();
-    selfSubject.reset();
-    selfSubject.trim();
-    selfSubject.setPrefix("interpupillary");
-    selfSubject.copy();
-    selfSubject.setSuffix("monodelphous");
-    selfSubject.lock();
-    selfSubject.setEncoding("fulcral");
-    selfSubject.setLocale("wavable");
-    selfSubject.close();
+    EighthRecord eighthRecord = new EighthRecord();
+    eighthRecord.open();
+    eighthRecord.setSize(1751189795);
+    eighthRecord.seek();
+    eighthRecord.setIndex(-1760614821);
+    eighthRecord.flush();
+    eighthRecord.setCapacity(653743927);
+    eighthRecord.setLength(558553231);
+    eighthRecord.setMaxSize(-1587128986);
+    eighthRecord.read();
+    eighthRecord.peek();
+    eighthRecord.setStep(-1370502665);
+    eighthRecord.rewind();
+    eighthRecord.setBatch(-2075497643);
+    eighthRecord.setWindow(1005344034);
+    eighthRecord.setEager(true);
+    eighthRecord.dump();
+    eighthRecord.setTimeout(-716499038728361166L);
+    eighthRecord.size();
+    eighthRecord.write();
+    eighthRecord.verify();
+    eighthRecord.init();
+    eighthRecord.finish();
+    eighthRecord.setRate(869769301176014457L);
+    eighthRecord.sync();
+    eighthRecord.reset();
+    eighthRecord.trim();
+    eighthRecord.setPrefix("interpupillary");
+    eighthRecord.copy();
+    eighthRecord.setSuffix("monodelphous");
+    eighthRecord.lock();
+    eighthRecord.setEncoding("fulcral");
+    eighthRecord.setLocale("wavable");
+    eighthRecord.close();
   }
 
   /**
@@ -212,41 +212,41 @@ public class ApiExerciser {
    * measure and report calls all follow a teardown on the same instance.
    */
   public void exerciseQueryBuilder() {
-    FirstFixture fixtureSubject = new FirstFixture();
-    fixtureSubject.setup();
-    fixtureSubject.setAlpha(-1542745371);
-    fixtureSubject.setBeta(1332790750);
-    fixtureSubject.setGamma(725226564);
-    fixtureSubject.setDelta(-1430668312);
-    fixtureSubject.setEpsilon(-2028622902);
-    fixtureSubject.run();
+    FirstFixture firstFixture = new FirstFixture();
+    firstFixture.setup();
+    firstFixture.setAlpha(-1542745371);
+    firstFixture.setBeta(1332790750);
+    firstFixture.setGamma(725226564);
+    firstFixture.setDelta(-1430668312);
+    firstFixture.setEpsilon(-2028622902);
+    firstFixture.run();
     // tearDown() sits here, not at the end. Moving it changes the state every later call starts
     // from.
-    fixtureSubject.tearDown();
-    fixtureSubject.check();
-    fixtureSubject.setVerbose(true);
-    fixtureSubject.measure();
-    fixtureSubject.start();
-    fixtureSubject.stop();
-    fixtureSubject.setInterval(8817692001535343406L);
-    fixtureSubject.begin();
-    fixtureSubject.finish();
-    fixtureSubject.report();
-    fixtureSubject.verify();
-    fixtureSubject.clean();
-    fixtureSubject.setBudget(-1836581182759238935L);
-    fixtureSubject.setLimit(6955163852511019772L);
-    fixtureSubject.dispose();
-    fixtureSubject.setTimeout(-948602874730686318L);
-    fixtureSubject.summarize();
-    fixtureSubject.setLabel("basifying");
-    fixtureSubject.setNote("thermovoltaic");
-    fixtureSubject.getResult();
-    fixtureSubject.getStatus();
-    fixtureSubject.prepare();
-    fixtureSubject.setFilter("xylosma");
-    fixtureSubject.setSuffix("postpneumonic");
-    fixtureSubject.setPrefix("remembrances");
+    firstFixture.tearDown();
+    firstFixture.check();
+    firstFixture.setVerbose(true);
+    firstFixture.measure();
+    firstFixture.start();
+    firstFixture.stop();
+    firstFixture.setInterval(8817692001535343406L);
+    firstFixture.begin();
+    firstFixture.finish();
+    firstFixture.report();
+    firstFixture.verify();
+    firstFixture.clean();
+    firstFixture.setBudget(-1836581182759238935L);
+    firstFixture.setLimit(6955163852511019772L);
+    firstFixture.dispose();
+    firstFixture.setTimeout(-948602874730686318L);
+    firstFixture.summarize();
+    firstFixture.setLabel("basifying");
+    firstFixture.setNote("thermovoltaic");
+    firstFixture.getResult();
+    firstFixture.getStatus();
+    firstFixture.prepare();
+    firstFixture.setFilter("xylosma");
+    firstFixture.setSuffix("postpneumonic");
+    firstFixture.setPrefix("remembrances");
   }
 
   /**
@@ -281,42 +281,42 @@ public class ApiExerciser {
    * whatever size the holder has by then.
    */
   public void exerciseCache() {
-    ArrayHolder holderSubject = new ArrayHolder();
-    holderSubject.clear();
-    holderSubject.isEmpty();
-    holderSubject.ensureCapacity(312835465);
-    holderSubject.trimToSize();
-    holderSubject.resize(-1872870011);
-    holderSubject.first();
-    holderSubject.insert(1064359894);
-    holderSubject.last();
-    holderSubject.reverse();
-    holderSubject.get(1236582998);
-    holderSubject.remove(807676974);
-    holderSubject.sort();
-    holderSubject.shuffle();
-    holderSubject.copy();
-    holderSubject.setSeed(4859229545477396011L);
-    holderSubject.fillWith(8010298168607461052L);
-    holderSubject.rotate(8451745337885402320L);
-    holderSubject.shift(-2611470700230635874L);
-    holderSubject.setLimit(-1757186436659528313L);
-    holderSubject.compact();
-    holderSubject.recycle();
-    holderSubject.setStep(6658669780637320615L);
-    holderSubject.indexOf();
-    holderSubject.setChunk(-411671364434688926L);
-    holderSubject.checksum();
-    holderSubject.isFull();
-    holderSubject.setLabel("underruns");
-    holderSubject.lastIndexOf();
-    holderSubject.split();
-    holderSubject.setPattern("cicisbeism");
-    holderSubject.contains();
-    holderSubject.setSource("gregarinina");
-    holderSubject.appendText("contrariety");
-    holderSubject.trim();
-    holderSubject.setSeparator("pagan");
+    ArrayHolder arrayHolder = new ArrayHolder();
+    arrayHolder.clear();
+    arrayHolder.isEmpty();
+    arrayHolder.ensureCapacity(312835465);
+    arrayHolder.trimToSize();
+    arrayHolder.resize(-1872870011);
+    arrayHolder.first();
+    arrayHolder.insert(1064359894);
+    arrayHolder.last();
+    arrayHolder.reverse();
+    arrayHolder.get(1236582998);
+    arrayHolder.remove(807676974);
+    arrayHolder.sort();
+    arrayHolder.shuffle();
+    arrayHolder.copy();
+    arrayHolder.setSeed(4859229545477396011L);
+    arrayHolder.fillWith(8010298168607461052L);
+    arrayHolder.rotate(8451745337885402320L);
+    arrayHolder.shift(-2611470700230635874L);
+    arrayHolder.setLimit(-1757186436659528313L);
+    arrayHolder.compact();
+    arrayHolder.recycle();
+    arrayHolder.setStep(6658669780637320615L);
+    arrayHolder.indexOf();
+    arrayHolder.setChunk(-411671364434688926L);
+    arrayHolder.checksum();
+    arrayHolder.isFull();
+    arrayHolder.setLabel("underruns");
+    arrayHolder.lastIndexOf();
+    arrayHolder.split();
+    arrayHolder.setPattern("cicisbeism");
+    arrayHolder.contains();
+    arrayHolder.setSource("gregarinina");
+    arrayHolder.appendText("contrariety");
+    arrayHolder.trim();
+    arrayHolder.setSeparator("pagan");
   }
 
   /**
@@ -324,29 +324,29 @@ public class ApiExerciser {
    * on the closed instance.
    */
   public void exerciseDocument() {
-    Document documentSubject = new Document();
-    documentSubject.setRevision(1166495548);
-    documentSubject.setPublished(true);
-    documentSubject.setArchived(true);
-    documentSubject.touch();
-    documentSubject.setLocked(true);
-    documentSubject.validate();
-    documentSubject.save();
-    documentSubject.setCreated(-5706794211437829965L);
-    documentSubject.index();
-    documentSubject.setModified(-6845335852544280185L);
-    documentSubject.setVersion(-4644833211317373767L);
-    documentSubject.load();
-    documentSubject.setSize(2725683772481239251L);
-    documentSubject.setChecksum(8503566443979513993L);
-    documentSubject.render();
-    documentSubject.export();
-    documentSubject.setOwnerName("vermilinguia");
-    documentSubject.close();
-    documentSubject.setAuthor("interdifferentiated");
-    documentSubject.setFormat("reenergize");
-    documentSubject.setEncoding("ravisher");
-    documentSubject.setMimeType("fiddled");
+    Document document = new Document();
+    document.setRevision(1166495548);
+    document.setPublished(true);
+    document.setArchived(true);
+    document.touch();
+    document.setLocked(true);
+    document.validate();
+    document.save();
+    document.setCreated(-5706794211437829965L);
+    document.index();
+    document.setModified(-6845335852544280185L);
+    document.setVersion(-4644833211317373767L);
+    document.load();
+    document.setSize(2725683772481239251L);
+    document.setChecksum(8503566443979513993L);
+    document.render();
+    document.export();
+    document.setOwnerName("vermilinguia");
+    document.close();
+    document.setAuthor("interdifferentiated");
+    document.setFormat("reenergize");
+    document.setEncoding("ravisher");
+    document.setMimeType("fiddled");
   }
 
   /**
@@ -354,24 +354,24 @@ public class ApiExerciser {
    * made after close().
    */
   public void exerciseStreamWriter() {
-    FifthRecord writerSubject = new FifthRecord();
-    writerSubject.reset();
-    writerSubject.setSlot(-379518723);
-    writerSubject.rewind();
-    writerSubject.open();
-    writerSubject.setFlag(false);
-    writerSubject.setStrict(true);
-    writerSubject.setTrimmed(false);
-    writerSubject.setStamp(-2810791968340532154L);
-    writerSubject.seek();
-    writerSubject.setOffset(8969393691465331279L);
-    writerSubject.remaining();
-    writerSubject.setPattern("crunches");
-    writerSubject.close();
-    writerSubject.setMode("localisation");
-    writerSubject.setKey("calamitous");
-    writerSubject.setValue("bungles");
-    writerSubject.read();
+    FifthRecord fifthRecord = new FifthRecord();
+    fifthRecord.reset();
+    fifthRecord.setSlot(-379518723);
+    fifthRecord.rewind();
+    fifthRecord.open();
+    fifthRecord.setFlag(false);
+    fifthRecord.setStrict(true);
+    fifthRecord.setTrimmed(false);
+    fifthRecord.setStamp(-2810791968340532154L);
+    fifthRecord.seek();
+    fifthRecord.setOffset(8969393691465331279L);
+    fifthRecord.remaining();
+    fifthRecord.setPattern("crunches");
+    fifthRecord.close();
+    fifthRecord.setMode("localisation");
+    fifthRecord.setKey("calamitous");
+    fifthRecord.setValue("bungles");
+    fifthRecord.read();
   }
 
   /**
@@ -379,33 +379,33 @@ public class ApiExerciser {
    * called later, after scan() and total().
    */
   public void exerciseTextCodec() {
-    ArrayProbe language_Subject = new ArrayProbe();
-    language_Subject.setHead(606329498);
-    language_Subject.setTail(-1527708087);
-    language_Subject.setIndex(1087244402);
-    language_Subject.probe();
-    language_Subject.setSpan(-181594143);
-    language_Subject.check();
-    language_Subject.setStep(1832644175);
-    language_Subject.measure();
-    language_Subject.setSorted(true);
-    language_Subject.reset();
-    language_Subject.setThreshold(-1020629079491172213L);
-    language_Subject.getLast();
-    language_Subject.setLimit(1229540333675091154L);
-    language_Subject.setBase(-7206781622443126078L);
-    language_Subject.sort();
-    language_Subject.setOffset(-3693101901103323833L);
-    language_Subject.scan();
-    language_Subject.total();
-    language_Subject.isSorted();
-    language_Subject.setLabel("bellyached");
-    language_Subject.build();
-    language_Subject.setMode("cosignificative");
-    language_Subject.finish();
-    language_Subject.fill();
-    language_Subject.setTag("towerproof");
-    language_Subject.start();
+    ArrayProbe arrayProbe = new ArrayProbe();
+    arrayProbe.setHead(606329498);
+    arrayProbe.setTail(-1527708087);
+    arrayProbe.setIndex(1087244402);
+    arrayProbe.probe();
+    arrayProbe.setSpan(-181594143);
+    arrayProbe.check();
+    arrayProbe.setStep(1832644175);
+    arrayProbe.measure();
+    arrayProbe.setSorted(true);
+    arrayProbe.reset();
+    arrayProbe.setThreshold(-1020629079491172213L);
+    arrayProbe.getLast();
+    arrayProbe.setLimit(1229540333675091154L);
+    arrayProbe.setBase(-7206781622443126078L);
+    arrayProbe.sort();
+    arrayProbe.setOffset(-3693101901103323833L);
+    arrayProbe.scan();
+    arrayProbe.total();
+    arrayProbe.isSorted();
+    arrayProbe.setLabel("bellyached");
+    arrayProbe.build();
+    arrayProbe.setMode("cosignificative");
+    arrayProbe.finish();
+    arrayProbe.fill();
+    arrayProbe.setTag("towerproof");
+    arrayProbe.start();
   }
 
   /**
@@ -413,29 +413,29 @@ public class ApiExerciser {
    * setters.
    */
   public void exerciseSensor() {
-    Codec inductionSubject = new Codec();
-    inductionSubject.init();
-    inductionSubject.setLevel(213815080);
-    inductionSubject.flush();
-    inductionSubject.setCompressed(true);
-    inductionSubject.getReady();
-    inductionSubject.setStrict(true);
-    inductionSubject.open();
-    inductionSubject.setBlockSize(-8969460764319242078L);
-    inductionSubject.setSeed(-3741505715432363495L);
-    inductionSubject.setChecksum(1429762038110064168L);
-    inductionSubject.reset();
-    inductionSubject.setWindow(1528302158982997740L);
-    inductionSubject.detect();
-    inductionSubject.setLimit(-4760621532365519074L);
-    inductionSubject.encode();
-    inductionSubject.decode();
-    inductionSubject.setCharset("readying");
-    inductionSubject.validate();
-    inductionSubject.setFormat("preacquit");
-    inductionSubject.setEncoding("galvanised");
-    inductionSubject.setName("econometric");
-    inductionSubject.dump();
+    Codec codec = new Codec();
+    codec.init();
+    codec.setLevel(213815080);
+    codec.flush();
+    codec.setCompressed(true);
+    codec.getReady();
+    codec.setStrict(true);
+    codec.open();
+    codec.setBlockSize(-8969460764319242078L);
+    codec.setSeed(-3741505715432363495L);
+    codec.setChecksum(1429762038110064168L);
+    codec.reset();
+    codec.setWindow(1528302158982997740L);
+    codec.detect();
+    codec.setLimit(-4760621532365519074L);
+    codec.encode();
+    codec.decode();
+    codec.setCharset("readying");
+    codec.validate();
+    codec.setFormat("preacquit");
+    codec.setEncoding("galvanised");
+    codec.setName("econometric");
+    codec.dump();
   }
 
   /**
@@ -443,35 +443,35 @@ public class ApiExerciser {
    * after cancel(), and await() follows shutdown().
    */
   public void exerciseScheduler() {
-    Scheduler engineSubject = new Scheduler();
-    engineSubject.start();
-    engineSubject.setDelay(293109350);
-    engineSubject.next();
-    engineSubject.stop();
-    engineSubject.setPeriod(1052120049);
-    engineSubject.isRunning();
-    engineSubject.setRetries(656513662);
-    engineSubject.setBatchSize(1058245516);
-    engineSubject.pending();
-    engineSubject.setPriority(-1152152397);
-    engineSubject.cancel();
-    engineSubject.setDaemon(true);
-    engineSubject.setPaused(false);
-    engineSubject.resume();
-    engineSubject.setFair(false);
-    engineSubject.reschedule();
-    engineSubject.setAuto(false);
-    engineSubject.setInterval(8378181077532299246L);
-    engineSubject.setTimeout(8534079330894787232L);
-    engineSubject.flush();
-    engineSubject.setJitter(7102056813361801166L);
-    engineSubject.setBackoff(4039173396284366722L);
-    engineSubject.setMaxDelay(-1306758588133468533L);
-    engineSubject.drainQueue();
-    engineSubject.setName("uruisg");
-    engineSubject.shutdown();
-    engineSubject.await();
-    engineSubject.setLabel("chadless");
+    Scheduler scheduler = new Scheduler();
+    scheduler.start();
+    scheduler.setDelay(293109350);
+    scheduler.next();
+    scheduler.stop();
+    scheduler.setPeriod(1052120049);
+    scheduler.isRunning();
+    scheduler.setRetries(656513662);
+    scheduler.setBatchSize(1058245516);
+    scheduler.pending();
+    scheduler.setPriority(-1152152397);
+    scheduler.cancel();
+    scheduler.setDaemon(true);
+    scheduler.setPaused(false);
+    scheduler.resume();
+    scheduler.setFair(false);
+    scheduler.reschedule();
+    scheduler.setAuto(false);
+    scheduler.setInterval(8378181077532299246L);
+    scheduler.setTimeout(8534079330894787232L);
+    scheduler.flush();
+    scheduler.setJitter(7102056813361801166L);
+    scheduler.setBackoff(4039173396284366722L);
+    scheduler.setMaxDelay(-1306758588133468533L);
+    scheduler.drainQueue();
+    scheduler.setName("uruisg");
+    scheduler.shutdown();
+    scheduler.await();
+    scheduler.setLabel("chadless");
   }
 
 }

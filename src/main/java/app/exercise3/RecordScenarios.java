@@ -36,83 +36,83 @@ public class RecordScenarios {
      * the type's limits. This method itself checks no ranges.
      */
     public void runPayloadRecord() {
-        ListWrapper payload = new ListWrapper();
+        ListWrapper listWrapper = new ListWrapper();
         // Setters and operations alternate, so an operation can see only the fields set above it.
         // Reordering these lines may change what state each call observes.
-        payload.setCapacity(-687766801);
-        payload.runChainSweep();
-        payload.setLimit(-1602679094);
-        payload.runPhaseSweep();
-        payload.count();
-        payload.setOrigin(-637951876);
-        payload.trim();
-        payload.setFlag(true);
-        payload.flush();
-        payload.setSeed(628576504973783589L);
-        payload.runPrimarySweep();
-        payload.setStride(8610293060669447923L);
-        payload.setBound(-898833770815863224L);
-        payload.reverse();
-        payload.setWeight(118290564056993245L);
-        payload.pack();
-        payload.setGap(4835397410838630795L);
-        payload.peek();
-        payload.setAlias("misopedia");
-        payload.unpack();
-        payload.setCaption("novellike");
-        payload.runTimerSweep();
+        listWrapper.setCapacity(-687766801);
+        listWrapper.runChainSweep();
+        listWrapper.setLimit(-1602679094);
+        listWrapper.runPhaseSweep();
+        listWrapper.count();
+        listWrapper.setOrigin(-637951876);
+        listWrapper.trim();
+        listWrapper.setFlag(true);
+        listWrapper.flush();
+        listWrapper.setSeed(628576504973783589L);
+        listWrapper.runPrimarySweep();
+        listWrapper.setStride(8610293060669447923L);
+        listWrapper.setBound(-898833770815863224L);
+        listWrapper.reverse();
+        listWrapper.setWeight(118290564056993245L);
+        listWrapper.pack();
+        listWrapper.setGap(4835397410838630795L);
+        listWrapper.peek();
+        listWrapper.setAlias("misopedia");
+        listWrapper.unpack();
+        listWrapper.setCaption("novellike");
+        listWrapper.runTimerSweep();
     }
 
     public void runConfigRecord() {
-        ConfigRecord metadata = new ConfigRecord();
-        metadata.runChainSweep();
-        metadata.load();
-        metadata.fetch();
-        metadata.setMode(1642516359);
-        metadata.describe();
-        metadata.runStateSweep();
-        metadata.isReady();
-        metadata.clear();
-        metadata.runCounterSweep();
-        metadata.setOpen(false);
-        metadata.release();
-        metadata.setStrict(false);
-        metadata.setQuiet(true);
-        metadata.setLazy(true);
-        metadata.setVerbose(false);
-        metadata.setTimeout(184551890581121848L);
-        metadata.runPhaseSweep();
-        metadata.runTimerSweep();
-        metadata.setPrefix("nonmissionary");
-        metadata.snapshot();
-        metadata.setSuffix("hypostigma");
+        ConfigRecord configRecord = new ConfigRecord();
+        configRecord.runChainSweep();
+        configRecord.load();
+        configRecord.fetch();
+        configRecord.setMode(1642516359);
+        configRecord.describe();
+        configRecord.runStateSweep();
+        configRecord.isReady();
+        configRecord.clear();
+        configRecord.runCounterSweep();
+        configRecord.setOpen(false);
+        configRecord.release();
+        configRecord.setStrict(false);
+        configRecord.setQuiet(true);
+        configRecord.setLazy(true);
+        configRecord.setVerbose(false);
+        configRecord.setTimeout(184551890581121848L);
+        configRecord.runPhaseSweep();
+        configRecord.runTimerSweep();
+        configRecord.setPrefix("nonmissionary");
+        configRecord.snapshot();
+        configRecord.setSuffix("hypostigma");
     }
 
     /**
      * This method exercises NumericBox, not the RecordLoader class.
      */
     public void runRecordLoader() {
-        NumericBox stats = new NumericBox();
-        stats.first();
-        stats.last();
-        stats.setScale(1651633175);
-        stats.total();
-        stats.setRange(915332534);
-        stats.setPrecision(1287540259);
-        stats.runPhaseSweep();
-        stats.runPrimarySweep();
-        stats.setBase(-1587439997);
-        stats.round();
-        stats.setSigned(false);
-        stats.normalize();
-        stats.setFixed(true);
-        stats.setLimit(6610652044277532701L);
-        stats.pack();
-        stats.setStep(-6939638755789962232L);
-        stats.flush();
-        stats.setBias(-5996386378438559836L);
-        stats.count();
-        stats.setOrigin(-5281827905831455173L);
+        NumericBox numericBox = new NumericBox();
+        numericBox.first();
+        numericBox.last();
+        numericBox.setScale(1651633175);
+        numericBox.total();
+        numericBox.setRange(915332534);
+        numericBox.setPrecision(1287540259);
+        numericBox.runPhaseSweep();
+        numericBox.runPrimarySweep();
+        numericBox.setBase(-1587439997);
+        numericBox.round();
+        numericBox.setSigned(false);
+        numericBox.normalize();
+        numericBox.setFixed(true);
+        numericBox.setLimit(6610652044277532701L);
+        numericBox.pack();
+        numericBox.setStep(-6939638755789962232L);
+        numericBox.flush();
+        numericBox.setBias(-5996386378438559836L);
+        numericBox.count();
+        numericBox.setOrigin(-5281827905831455173L);
     }
 
     public void runStatusRecord() {
@@ -133,42 +133,42 @@ public class RecordScenarios {
     }
 
     public void runRecordScenario() {
-        CounterRecord input = new CounterRecord();
+        CounterRecord counterRecord = new CounterRecord();
         // release and reset run on a freshly constructed CounterRecord, before any bound or step
         // is set. setHigh is applied only after reset and count.
-        input.release();
-        input.setLow(-1375009975);
-        input.setStep(-734665605);
-        input.reset();
-        input.getHost();
-        input.count();
-        input.setHigh(1229654526);
-        input.advance();
-        input.isArmed();
-        input.getKey();
-        input.getGroup();
-        input.setReversed(false);
-        input.tally();
-        input.getBase();
-        input.getSpan();
-        input.getSlot();
-        input.isFull();
-        input.setDelay(1800184444716455134L);
-        input.setRatio(8046961762602432583L);
-        input.setCeiling(-5400108425807229927L);
-        input.setFloor(-5244073210961911580L);
-        input.setAnchor(-8453507595492299385L);
-        input.runTimerSweep();
-        input.setSummary("unprecipitantly");
-        input.setTrail("jackknife");
-        input.isOpen();
-        input.runCounterSweep();
-        input.setMarker("blastophyllum");
-        input.peek();
-        input.round();
-        input.setBrand("jurants");
-        input.last();
-        input.setRoute("aphelops");
-        input.setColor("accolled");
+        counterRecord.release();
+        counterRecord.setLow(-1375009975);
+        counterRecord.setStep(-734665605);
+        counterRecord.reset();
+        counterRecord.getHost();
+        counterRecord.count();
+        counterRecord.setHigh(1229654526);
+        counterRecord.advance();
+        counterRecord.isArmed();
+        counterRecord.getKey();
+        counterRecord.getGroup();
+        counterRecord.setReversed(false);
+        counterRecord.tally();
+        counterRecord.getBase();
+        counterRecord.getSpan();
+        counterRecord.getSlot();
+        counterRecord.isFull();
+        counterRecord.setDelay(1800184444716455134L);
+        counterRecord.setRatio(8046961762602432583L);
+        counterRecord.setCeiling(-5400108425807229927L);
+        counterRecord.setFloor(-5244073210961911580L);
+        counterRecord.setAnchor(-8453507595492299385L);
+        counterRecord.runTimerSweep();
+        counterRecord.setSummary("unprecipitantly");
+        counterRecord.setTrail("jackknife");
+        counterRecord.isOpen();
+        counterRecord.runCounterSweep();
+        counterRecord.setMarker("blastophyllum");
+        counterRecord.peek();
+        counterRecord.round();
+        counterRecord.setBrand("jurants");
+        counterRecord.last();
+        counterRecord.setRoute("aphelops");
+        counterRecord.setColor("accolled");
     }
 }

@@ -147,52 +147,52 @@ public class PipelineRunner {
 
     public void runTokensPass() {
         // Despite the method and local names, this pass works on a LongValueFixture.
-        LongValueFixture tokens = new LongValueFixture();
-        tokens.setWidth(-1592610482);
-        tokens.init();
-        tokens.setHeight(-381673111);
-        tokens.setDepth(1228364836);
-        tokens.build();
-        tokens.setNegative(false);
-        tokens.reset();
-        tokens.setSigned(true);
-        tokens.setWrapped(true);
-        tokens.setChecked(true);
-        tokens.validate();
-        tokens.setBase(-287866639225786886L);
-        tokens.compute();
-        tokens.setMinimum(1547819728800713408L);
-        tokens.setMaximum(1500377045511167505L);
-        tokens.setDefault(7273082515213951656L);
-        tokens.setName("demifusion");
-        tokens.normalize();
-        tokens.setPrefix("arts");
-        tokens.verify();
-        tokens.clear();
-        tokens.commit();
-        tokens.setSuffix("disgarnish");
-        tokens.finish();
-        tokens.setLabel("crying");
-        tokens.close();
+        LongValueFixture longValueFixture = new LongValueFixture();
+        longValueFixture.setWidth(-1592610482);
+        longValueFixture.init();
+        longValueFixture.setHeight(-381673111);
+        longValueFixture.setDepth(1228364836);
+        longValueFixture.build();
+        longValueFixture.setNegative(false);
+        longValueFixture.reset();
+        longValueFixture.setSigned(true);
+        longValueFixture.setWrapped(true);
+        longValueFixture.setChecked(true);
+        longValueFixture.validate();
+        longValueFixture.setBase(-287866639225786886L);
+        longValueFixture.compute();
+        longValueFixture.setMinimum(1547819728800713408L);
+        longValueFixture.setMaximum(1500377045511167505L);
+        longValueFixture.setDefault(7273082515213951656L);
+        longValueFixture.setName("demifusion");
+        longValueFixture.normalize();
+        longValueFixture.setPrefix("arts");
+        longValueFixture.verify();
+        longValueFixture.clear();
+        longValueFixture.commit();
+        longValueFixture.setSuffix("disgarnish");
+        longValueFixture.finish();
+        longValueFixture.setLabel("crying");
+        longValueFixture.close();
     }
 
     public void runQueuePass() {
         // Despite the method and local names, this pass works on a NumericSettings.
-        NumericSettings queue = new NumericSettings();
-        queue.setPrecision(846639269);
-        queue.setScale(-1960724178);
-        queue.apply();
-        queue.reset();
-        queue.validate();
-        queue.refresh();
-        queue.setMaxValue(3837388994828173524L);
-        queue.setFormat("overorganized");
-        queue.setLocale("nonnormalness");
-        queue.load();
-        queue.save();
-        queue.setUnit("friskin");
-        queue.setName("microclimatically");
-        queue.clear();
+        NumericSettings numericSettings = new NumericSettings();
+        numericSettings.setPrecision(846639269);
+        numericSettings.setScale(-1960724178);
+        numericSettings.apply();
+        numericSettings.reset();
+        numericSettings.validate();
+        numericSettings.refresh();
+        numericSettings.setMaxValue(3837388994828173524L);
+        numericSettings.setFormat("overorganized");
+        numericSettings.setLocale("nonnormalness");
+        numericSettings.load();
+        numericSettings.save();
+        numericSettings.setUnit("friskin");
+        numericSettings.setName("microclimatically");
+        numericSettings.clear();
     }
 
     public void runConfigPass() {

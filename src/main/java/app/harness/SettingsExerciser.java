@@ -62,27 +62,27 @@ public class SettingsExerciser {
      * holds.
      */
     public void exerciseSettings() {
-        TextualFixture settings2 = new TextualFixture();
-        settings2.getName();
-        settings2.getCreated();
-        settings2.getTotal();
+        TextualFixture textualFixture = new TextualFixture();
+        textualFixture.getName();
+        textualFixture.getCreated();
+        textualFixture.getTotal();
         // Int arguments reach near the top of the range: 2070147707 is about 77 million below
         // Integer.MAX_VALUE.
-        settings2.setRank(2070147707);
-        settings2.getRank();
-        settings2.setMode(2070050285);
-        settings2.getMode();
-        settings2.setPriority(455007801);
-        settings2.getState();
-        settings2.setLocked(true);
-        settings2.setHidden(false);
-        settings2.getPriority();
-        settings2.setName("tolter");
-        settings2.getCaption();
-        settings2.setCaption("nonevent");
-        settings2.setPrefix("pangenetic");
-        settings2.setSuffix("hegelizer");
-        settings2.setNote("baldachinos");
+        textualFixture.setRank(2070147707);
+        textualFixture.getRank();
+        textualFixture.setMode(2070050285);
+        textualFixture.getMode();
+        textualFixture.setPriority(455007801);
+        textualFixture.getState();
+        textualFixture.setLocked(true);
+        textualFixture.setHidden(false);
+        textualFixture.getPriority();
+        textualFixture.setName("tolter");
+        textualFixture.getCaption();
+        textualFixture.setCaption("nonevent");
+        textualFixture.setPrefix("pangenetic");
+        textualFixture.setSuffix("hegelizer");
+        textualFixture.setNote("baldachinos");
     }
     public void exerciseLongValueFixture() {
         LongValueFixture longValues = new LongValueFixture();
@@ -128,26 +128,26 @@ public class SettingsExerciser {
         numericSetting.setDescription("norsel");
     }
     public void exerciseFlagSettings() {
-        Counters flagSetting = new Counters();
-        flagSetting.getHits();
+        Counters counters = new Counters();
+        counters.getHits();
         // A negative hit count is passed as is, and the harness makes no assertion about how it is
         // handled.
-        flagSetting.setHits(-1422700792);
-        flagSetting.getMisses();
-        flagSetting.setTracking(true);
-        flagSetting.setAutoReset(true);
-        flagSetting.getErrors();
-        flagSetting.getRetries();
-        flagSetting.setTotalBytes(-6829836360869847100L);
-        flagSetting.getTotalBytes();
-        flagSetting.setLastReset(-6036071360972168127L);
-        flagSetting.getLastReset();
-        flagSetting.getPeak();
-        flagSetting.setPeak(4222246139443091229L);
-        flagSetting.getAverage();
-        flagSetting.getSamples();
-        flagSetting.setSamples(-5707447756125888445L);
-        flagSetting.setName("preliterally");
+        counters.setHits(-1422700792);
+        counters.getMisses();
+        counters.setTracking(true);
+        counters.setAutoReset(true);
+        counters.getErrors();
+        counters.getRetries();
+        counters.setTotalBytes(-6829836360869847100L);
+        counters.getTotalBytes();
+        counters.setLastReset(-6036071360972168127L);
+        counters.getLastReset();
+        counters.getPeak();
+        counters.setPeak(4222246139443091229L);
+        counters.getAverage();
+        counters.getSamples();
+        counters.setSamples(-5707447756125888445L);
+        counters.setName("preliterally");
     }
     public void exerciseMixedSettings() {
         MixedSettings mixedValues = new MixedSettings();

@@ -75,61 +75,61 @@ public class MethodCallSampler {
     }
 
     public void exerciseSecondaryHelper() {
-        CacheStats metrics = new CacheStats();
-        metrics.init();
-        metrics.setSize(-1519016871);
-        metrics.setMaxEntries(490101110);
-        metrics.recordHit();
-        metrics.recordMiss();
-        metrics.evict();
-        metrics.expire();
-        metrics.snapshot();
-        metrics.setEnabled(true);
-        metrics.clear();
-        metrics.setStrict(false);
+        CacheStats cacheStats = new CacheStats();
+        cacheStats.init();
+        cacheStats.setSize(-1519016871);
+        cacheStats.setMaxEntries(490101110);
+        cacheStats.recordHit();
+        cacheStats.recordMiss();
+        cacheStats.evict();
+        cacheStats.expire();
+        cacheStats.snapshot();
+        cacheStats.setEnabled(true);
+        cacheStats.clear();
+        cacheStats.setStrict(false);
         // The TTL is negative and passed as-is, as are the other signed long arguments in this
         // class.
-        metrics.setTtl(-2841378068202150335L);
-        metrics.refresh();
-        metrics.flush();
-        metrics.setPrefix("rhinoscope");
-        metrics.validate();
-        metrics.setKey("squinacy");
-        metrics.setOwner("cacorrhachis");
-        metrics.load();
-        metrics.trim();
-        metrics.setRegion("pitchy");
-        metrics.sweep();
-        metrics.setPolicy("crated");
-        metrics.reset();
-        metrics.commit();
-        metrics.setLabel("desynapsis");
+        cacheStats.setTtl(-2841378068202150335L);
+        cacheStats.refresh();
+        cacheStats.flush();
+        cacheStats.setPrefix("rhinoscope");
+        cacheStats.validate();
+        cacheStats.setKey("squinacy");
+        cacheStats.setOwner("cacorrhachis");
+        cacheStats.load();
+        cacheStats.trim();
+        cacheStats.setRegion("pitchy");
+        cacheStats.sweep();
+        cacheStats.setPolicy("crated");
+        cacheStats.reset();
+        cacheStats.commit();
+        cacheStats.setLabel("desynapsis");
     }
 
     public void exercisePrimaryHelper() {
-        CacheIndex registry = new CacheIndex();
-        registry.setDirty(false);
-        registry.build();
-        registry.setSorted(true);
-        registry.setCompressed(true);
-        registry.scan();
-        registry.rebuild();
-        registry.setVersion(3681442243380824152L);
-        registry.open();
-        registry.init();
-        registry.setChecksum(691280712024600093L);
-        registry.check();
-        registry.flush();
-        registry.setPath("wirelessed");
-        registry.sync();
-        registry.save();
-        registry.setFile("countervolition");
-        registry.reload();
-        registry.setName("lariidae");
-        registry.prune();
-        registry.setMagic("seconal");
-        registry.validate();
-        registry.setDirectory("pardoning");
+        CacheIndex cacheIndex = new CacheIndex();
+        cacheIndex.setDirty(false);
+        cacheIndex.build();
+        cacheIndex.setSorted(true);
+        cacheIndex.setCompressed(true);
+        cacheIndex.scan();
+        cacheIndex.rebuild();
+        cacheIndex.setVersion(3681442243380824152L);
+        cacheIndex.open();
+        cacheIndex.init();
+        cacheIndex.setChecksum(691280712024600093L);
+        cacheIndex.check();
+        cacheIndex.flush();
+        cacheIndex.setPath("wirelessed");
+        cacheIndex.sync();
+        cacheIndex.save();
+        cacheIndex.setFile("countervolition");
+        cacheIndex.reload();
+        cacheIndex.setName("lariidae");
+        cacheIndex.prune();
+        cacheIndex.setMagic("seconal");
+        cacheIndex.validate();
+        cacheIndex.setDirectory("pardoning");
     }
 
     /**
@@ -137,50 +137,50 @@ public class MethodCallSampler {
      * read the freshly constructed values, not the ones set below.
      */
     public void exerciseNumericHelper() {
-        DisplayOptions prefs = new DisplayOptions();
-        prefs.getRetries();
-        prefs.setRetries(-1479723463);
-        prefs.setDelay(-193791642);
-        prefs.getGain();
-        prefs.setLevel(2101201361);
-        prefs.getMargin();
-        prefs.getColumns();
-        prefs.getRows();
-        prefs.setRows(1897257230);
-        prefs.setBatchSize(-1956085815);
-        prefs.getReady();
-        prefs.setReady(false);
-        prefs.setMuted(false);
-        prefs.getSentAt();
-        prefs.getWeight();
-        prefs.setWeight(-1428223223481564101L);
-        prefs.getName();
-        prefs.setName("injectable");
+        DisplayOptions displayOptions = new DisplayOptions();
+        displayOptions.getRetries();
+        displayOptions.setRetries(-1479723463);
+        displayOptions.setDelay(-193791642);
+        displayOptions.getGain();
+        displayOptions.setLevel(2101201361);
+        displayOptions.getMargin();
+        displayOptions.getColumns();
+        displayOptions.getRows();
+        displayOptions.setRows(1897257230);
+        displayOptions.setBatchSize(-1956085815);
+        displayOptions.getReady();
+        displayOptions.setReady(false);
+        displayOptions.setMuted(false);
+        displayOptions.getSentAt();
+        displayOptions.getWeight();
+        displayOptions.setWeight(-1428223223481564101L);
+        displayOptions.getName();
+        displayOptions.setName("injectable");
     }
 
     public void exerciseListHelper() {
-        ListHelper collection = new ListHelper();
+        ListHelper listHelper = new ListHelper();
         // The capacity is set before clear, so clear runs against the configured capacity rather
         // than the default.
-        collection.setCapacity(1944049048);
-        collection.clear();
-        collection.setStep(819096397);
-        collection.setOffset(941241816);
-        collection.rewind();
-        collection.shuffle();
-        collection.sort();
-        collection.freeze();
-        collection.setReversed(true);
-        collection.first();
-        collection.setSeed(4501020477407135054L);
-        collection.last();
-        collection.init();
-        collection.setTimestamp(6397922112013118727L);
-        collection.pop();
-        collection.validate();
-        collection.trim();
-        collection.setLimit(-4431415831501720767L);
-        collection.setLabel("tanninlike");
+        listHelper.setCapacity(1944049048);
+        listHelper.clear();
+        listHelper.setStep(819096397);
+        listHelper.setOffset(941241816);
+        listHelper.rewind();
+        listHelper.shuffle();
+        listHelper.sort();
+        listHelper.freeze();
+        listHelper.setReversed(true);
+        listHelper.first();
+        listHelper.setSeed(4501020477407135054L);
+        listHelper.last();
+        listHelper.init();
+        listHelper.setTimestamp(6397922112013118727L);
+        listHelper.pop();
+        listHelper.validate();
+        listHelper.trim();
+        listHelper.setLimit(-4431415831501720767L);
+        listHelper.setLabel("tanninlike");
     }
 
     public void exerciseTextHelper() {
@@ -223,44 +223,44 @@ public class MethodCallSampler {
 
     public void exerciseMixedHelper() {
         // Same pattern: getters read the untouched new instance, and only the setter calls change
-        // its state.
-        SettingsRecord state = new SettingsRecord();
-        state.getRowCount();
-        state.setRowCount(-1078140255);
-        state.getWeight();
-        state.setWeight(542073652);
-        state.getPriority();
-        state.setPriority(434170726);
-        state.setSequence(-1455204118);
-        state.setDepth(-410749672);
-        state.setOffsetX(-198114014);
-        state.getColumnCount();
-        state.setColumnCount(1456973423);
-        state.getWidth();
-        state.setWidth(-501474212);
-        state.getLocked();
-        state.getVisible();
-        state.getEnabled();
-        state.setEnabled(false);
-        state.getSelected();
-        state.setSelected(false);
-        state.getStartTime();
-        state.setLimitBytes(3028186654645008537L);
-        state.getCreatedAt();
-        state.getDuration();
-        state.getSizeBytes();
-        state.setSizeBytes(8010348938383202253L);
-        state.getEndTime();
-        state.setEndTime(-1396161562441205882L);
-        state.getLastAccess();
-        state.setLastAccess(7552985929413441461L);
-        state.getLastUpdated();
-        state.setLastUpdated(5773576189192607332L);
-        state.getDescription();
-        state.setCaption("unplanning");
-        state.getFooter();
-        state.setFooter("sexisyllable");
-        state.setSubtitle("fluotitanate");
-        state.setTitle("otherwhence");
+        // its settingsRecord.
+        SettingsRecord settingsRecord = new SettingsRecord();
+        settingsRecord.getRowCount();
+        settingsRecord.setRowCount(-1078140255);
+        settingsRecord.getWeight();
+        settingsRecord.setWeight(542073652);
+        settingsRecord.getPriority();
+        settingsRecord.setPriority(434170726);
+        settingsRecord.setSequence(-1455204118);
+        settingsRecord.setDepth(-410749672);
+        settingsRecord.setOffsetX(-198114014);
+        settingsRecord.getColumnCount();
+        settingsRecord.setColumnCount(1456973423);
+        settingsRecord.getWidth();
+        settingsRecord.setWidth(-501474212);
+        settingsRecord.getLocked();
+        settingsRecord.getVisible();
+        settingsRecord.getEnabled();
+        settingsRecord.setEnabled(false);
+        settingsRecord.getSelected();
+        settingsRecord.setSelected(false);
+        settingsRecord.getStartTime();
+        settingsRecord.setLimitBytes(3028186654645008537L);
+        settingsRecord.getCreatedAt();
+        settingsRecord.getDuration();
+        settingsRecord.getSizeBytes();
+        settingsRecord.setSizeBytes(8010348938383202253L);
+        settingsRecord.getEndTime();
+        settingsRecord.setEndTime(-1396161562441205882L);
+        settingsRecord.getLastAccess();
+        settingsRecord.setLastAccess(7552985929413441461L);
+        settingsRecord.getLastUpdated();
+        settingsRecord.setLastUpdated(5773576189192607332L);
+        settingsRecord.getDescription();
+        settingsRecord.setCaption("unplanning");
+        settingsRecord.getFooter();
+        settingsRecord.setFooter("sexisyllable");
+        settingsRecord.setSubtitle("fluotitanate");
+        settingsRecord.setTitle("otherwhence");
     }
 }

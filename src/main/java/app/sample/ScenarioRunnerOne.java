@@ -38,40 +38,40 @@ public class ScenarioRunnerOne {
      * observed.
      */
     public void exerciseAlpha() {
-        ListHelper implAlpha = new ListHelper();
+        ListHelper listHelper = new ListHelper();
         // These reads come before any setter, so they see the state of a newly built object.
-        implAlpha.getSize();
-        implAlpha.getCapacity();
-        implAlpha.getFirst();
+        listHelper.getSize();
+        listHelper.getCapacity();
+        listHelper.getFirst();
         // The capacity passed is negative, while the cursor set below is positive.
-        implAlpha.setCapacity(-1377665913);
-        implAlpha.getLast();
-        implAlpha.getCursor();
-        implAlpha.setCursor(1268531793);
-        implAlpha.getHead();
-        implAlpha.getTail();
-        implAlpha.getSorted();
-        implAlpha.setSorted(false);
-        implAlpha.getModCount();
-        implAlpha.setModCount(4110024433003687401L);
-        implAlpha.getVersion();
-        implAlpha.setVersion(3731243248130530845L);
-        implAlpha.getStartIndex();
+        listHelper.setCapacity(-1377665913);
+        listHelper.getLast();
+        listHelper.getCursor();
+        listHelper.setCursor(1268531793);
+        listHelper.getHead();
+        listHelper.getTail();
+        listHelper.getSorted();
+        listHelper.setSorted(false);
+        listHelper.getModCount();
+        listHelper.setModCount(4110024433003687401L);
+        listHelper.getVersion();
+        listHelper.setVersion(3731243248130530845L);
+        listHelper.getStartIndex();
         // Both index values are negative, and start (about -3.5e18) is below end (about -1.7e18).
-        implAlpha.setStartIndex(-3512419541131867571L);
+        listHelper.setStartIndex(-3512419541131867571L);
         // End is written before it is read, while start is read before its write.
-        implAlpha.setEndIndex(-1739285922011330132L);
-        implAlpha.getEndIndex();
-        implAlpha.getChecksum();
-        implAlpha.setChecksum(-4270599702200060162L);
-        implAlpha.setSeed(-2112529495041471957L);
-        implAlpha.getSeed();
-        implAlpha.setCreatedAt(1993496579685810046L);
-        implAlpha.setUpdatedAt(4384170898315808183L);
-        implAlpha.setTimestamp(-7599572925573062290L);
-        implAlpha.getTimestamp();
-        implAlpha.setName("unstately");
-        implAlpha.setLabel("ushas");
+        listHelper.setEndIndex(-1739285922011330132L);
+        listHelper.getEndIndex();
+        listHelper.getChecksum();
+        listHelper.setChecksum(-4270599702200060162L);
+        listHelper.setSeed(-2112529495041471957L);
+        listHelper.getSeed();
+        listHelper.setCreatedAt(1993496579685810046L);
+        listHelper.setUpdatedAt(4384170898315808183L);
+        listHelper.setTimestamp(-7599572925573062290L);
+        listHelper.getTimestamp();
+        listHelper.setName("unstately");
+        listHelper.setLabel("ushas");
     }
 
     /**
@@ -79,41 +79,41 @@ public class ScenarioRunnerOne {
      * object started with, not the value written after them.
      */
     public void exerciseSelf() {
-        SettingsRecord implSelf = new SettingsRecord();
-        implSelf.getHeight();
-        implSelf.setHeight(965413718);
-        implSelf.getRowCount();
-        implSelf.getWeight();
-        implSelf.getPriority();
-        implSelf.getDepth();
-        implSelf.getOffsetY();
-        implSelf.setOffsetY(-1311078214);
-        implSelf.getWidth();
-        implSelf.setWidth(1276161287);
-        implSelf.getLocked();
-        implSelf.setLocked(true);
-        implSelf.getVisible();
-        implSelf.setVisible(false);
-        implSelf.getSelected();
-        implSelf.setSelected(false);
-        implSelf.getStartTime();
-        implSelf.getLimitBytes();
-        implSelf.setLimitBytes(-8580981387587596854L);
-        implSelf.getCreatedAt();
-        implSelf.getDuration();
-        implSelf.setDuration(-3265185443582149960L);
-        implSelf.getSizeBytes();
-        implSelf.setSizeBytes(-5067078612506288865L);
-        implSelf.getLastAccess();
-        implSelf.getLastUpdated();
-        implSelf.getDescription();
-        implSelf.setDescription("noumenon");
-        implSelf.getCaption();
-        implSelf.setLabel("unexplainable");
-        implSelf.getFooter();
-        implSelf.setFooter("flaunt");
-        implSelf.getSubtitle();
-        implSelf.setSubtitle("lazarettos");
+        SettingsRecord settingsRecord = new SettingsRecord();
+        settingsRecord.getHeight();
+        settingsRecord.setHeight(965413718);
+        settingsRecord.getRowCount();
+        settingsRecord.getWeight();
+        settingsRecord.getPriority();
+        settingsRecord.getDepth();
+        settingsRecord.getOffsetY();
+        settingsRecord.setOffsetY(-1311078214);
+        settingsRecord.getWidth();
+        settingsRecord.setWidth(1276161287);
+        settingsRecord.getLocked();
+        settingsRecord.setLocked(true);
+        settingsRecord.getVisible();
+        settingsRecord.setVisible(false);
+        settingsRecord.getSelected();
+        settingsRecord.setSelected(false);
+        settingsRecord.getStartTime();
+        settingsRecord.getLimitBytes();
+        settingsRecord.setLimitBytes(-8580981387587596854L);
+        settingsRecord.getCreatedAt();
+        settingsRecord.getDuration();
+        settingsRecord.setDuration(-3265185443582149960L);
+        settingsRecord.getSizeBytes();
+        settingsRecord.setSizeBytes(-5067078612506288865L);
+        settingsRecord.getLastAccess();
+        settingsRecord.getLastUpdated();
+        settingsRecord.getDescription();
+        settingsRecord.setDescription("noumenon");
+        settingsRecord.getCaption();
+        settingsRecord.setLabel("unexplainable");
+        settingsRecord.getFooter();
+        settingsRecord.setFooter("flaunt");
+        settingsRecord.getSubtitle();
+        settingsRecord.setSubtitle("lazarettos");
     }
 
     /**
@@ -121,37 +121,37 @@ public class ScenarioRunnerOne {
      * Capacity is set negative only after that read.
      */
     public void exerciseBeta() {
-        BufferProbe implBeta = new BufferProbe();
-        implBeta.getPosition();
-        implBeta.getLimit();
-        implBeta.getCapacity();
-        implBeta.setPosition(555508903);
-        implBeta.setLimit(762045654);
-        implBeta.getRemaining();
-        implBeta.setCapacity(-2134801669);
-        implBeta.setMark(1402226944);
-        implBeta.getMark();
-        implBeta.setOffset(-1165119798);
-        implBeta.getOffset();
-        implBeta.setReadCount(8897204473305065997L);
-        implBeta.setWriteCount(-995455188636257231L);
-        implBeta.setBytesRead(-5341063763226290390L);
-        implBeta.getReadCount();
-        implBeta.setBytesWritten(5241096821336187040L);
-        implBeta.getWriteCount();
-        implBeta.getBytesRead();
-        implBeta.setLastAccess(7868346102716496718L);
-        implBeta.setName("clamatorial");
-        implBeta.getBytesWritten();
-        implBeta.getLastAccess();
-        implBeta.getName();
-        implBeta.getEncoding();
-        implBeta.getOrder();
-        implBeta.getDirect();
-        implBeta.setEncoding("unbetray");
-        implBeta.setLabel("painterliness");
-        implBeta.getLabel();
-        implBeta.setSource("unsignificant");
+        BufferProbe bufferProbe = new BufferProbe();
+        bufferProbe.getPosition();
+        bufferProbe.getLimit();
+        bufferProbe.getCapacity();
+        bufferProbe.setPosition(555508903);
+        bufferProbe.setLimit(762045654);
+        bufferProbe.getRemaining();
+        bufferProbe.setCapacity(-2134801669);
+        bufferProbe.setMark(1402226944);
+        bufferProbe.getMark();
+        bufferProbe.setOffset(-1165119798);
+        bufferProbe.getOffset();
+        bufferProbe.setReadCount(8897204473305065997L);
+        bufferProbe.setWriteCount(-995455188636257231L);
+        bufferProbe.setBytesRead(-5341063763226290390L);
+        bufferProbe.getReadCount();
+        bufferProbe.setBytesWritten(5241096821336187040L);
+        bufferProbe.getWriteCount();
+        bufferProbe.getBytesRead();
+        bufferProbe.setLastAccess(7868346102716496718L);
+        bufferProbe.setName("clamatorial");
+        bufferProbe.getBytesWritten();
+        bufferProbe.getLastAccess();
+        bufferProbe.getName();
+        bufferProbe.getEncoding();
+        bufferProbe.getOrder();
+        bufferProbe.getDirect();
+        bufferProbe.setEncoding("unbetray");
+        bufferProbe.setLabel("painterliness");
+        bufferProbe.getLabel();
+        bufferProbe.setSource("unsignificant");
     }
 
     /**
@@ -159,31 +159,31 @@ public class ScenarioRunnerOne {
      * starting value.
      */
     public void exerciseGamma() {
-        FlagRecord implGamma = new FlagRecord();
-        implGamma.getEnabled();
-        implGamma.setPriority(-207935471);
-        implGamma.getPriority();
-        implGamma.getVisible();
-        implGamma.setMask(-1654859295);
-        implGamma.getMask();
-        implGamma.setBits(340025534);
-        implGamma.getBits();
-        implGamma.setLevel(1010886570);
-        implGamma.getLevel();
-        implGamma.getLocked();
-        implGamma.setFlags(678623124);
-        implGamma.getFlags();
-        implGamma.setGroup(-1087494195);
-        implGamma.setEnabled(true);
-        implGamma.getGroup();
-        implGamma.getDefault();
-        implGamma.setVisible(false);
-        implGamma.getWeight();
-        implGamma.getCount();
-        implGamma.getExpired();
-        implGamma.setExpiresAt(2485274225303947022L);
-        implGamma.setCreatedAt(3017575679665318823L);
-        implGamma.setName("diaulic");
+        FlagRecord flagRecord = new FlagRecord();
+        flagRecord.getEnabled();
+        flagRecord.setPriority(-207935471);
+        flagRecord.getPriority();
+        flagRecord.getVisible();
+        flagRecord.setMask(-1654859295);
+        flagRecord.getMask();
+        flagRecord.setBits(340025534);
+        flagRecord.getBits();
+        flagRecord.setLevel(1010886570);
+        flagRecord.getLevel();
+        flagRecord.getLocked();
+        flagRecord.setFlags(678623124);
+        flagRecord.getFlags();
+        flagRecord.setGroup(-1087494195);
+        flagRecord.setEnabled(true);
+        flagRecord.getGroup();
+        flagRecord.getDefault();
+        flagRecord.setVisible(false);
+        flagRecord.getWeight();
+        flagRecord.getCount();
+        flagRecord.getExpired();
+        flagRecord.setExpiresAt(2485274225303947022L);
+        flagRecord.setCreatedAt(3017575679665318823L);
+        flagRecord.setName("diaulic");
     }
 
     /**
@@ -191,33 +191,33 @@ public class ScenarioRunnerOne {
      * before getHitRate.
      */
     public void exerciseDelta() {
-        CacheStats implDelta = new CacheStats();
-        implDelta.getHitCount();
-        implDelta.setHitCount(-743965091);
-        implDelta.setMissCount(-1497221337);
-        implDelta.setEvictionCount(-797978480);
-        implDelta.getLastPurge();
-        implDelta.getMissCount();
-        implDelta.setMaxEntries(1023024544);
-        implDelta.getEvictionCount();
-        implDelta.setRecording(false);
-        implDelta.getMaxEntries();
-        implDelta.getFlushCount();
-        implDelta.setLastPurge(-8968736067244757161L);
-        implDelta.getRecording();
-        implDelta.getHitRate();
-        implDelta.setLoadTime(6655533697566280696L);
-        implDelta.getLoadTime();
-        implDelta.setName("predevelopment");
-        implDelta.getName();
-        implDelta.setRegion("superseverely");
-        implDelta.setPolicy("matriline");
-        implDelta.getRegion();
-        implDelta.setOwner("glue");
-        implDelta.getPolicy();
-        implDelta.setKeyPrefix("independently");
-        implDelta.getSize();
-        implDelta.setSummary("isopurpurin");
+        CacheStats cacheStats = new CacheStats();
+        cacheStats.getHitCount();
+        cacheStats.setHitCount(-743965091);
+        cacheStats.setMissCount(-1497221337);
+        cacheStats.setEvictionCount(-797978480);
+        cacheStats.getLastPurge();
+        cacheStats.getMissCount();
+        cacheStats.setMaxEntries(1023024544);
+        cacheStats.getEvictionCount();
+        cacheStats.setRecording(false);
+        cacheStats.getMaxEntries();
+        cacheStats.getFlushCount();
+        cacheStats.setLastPurge(-8968736067244757161L);
+        cacheStats.getRecording();
+        cacheStats.getHitRate();
+        cacheStats.setLoadTime(6655533697566280696L);
+        cacheStats.getLoadTime();
+        cacheStats.setName("predevelopment");
+        cacheStats.getName();
+        cacheStats.setRegion("superseverely");
+        cacheStats.setPolicy("matriline");
+        cacheStats.getRegion();
+        cacheStats.setOwner("glue");
+        cacheStats.getPolicy();
+        cacheStats.setKeyPrefix("independently");
+        cacheStats.getSize();
+        cacheStats.setSummary("isopurpurin");
     }
 
     public void execute() {

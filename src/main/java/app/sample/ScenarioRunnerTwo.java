@@ -52,40 +52,40 @@ public class ScenarioRunnerTwo {
      * object's starting state, not the value written here.
      */
     public void exerciseScenarioOne() {
-        SettingsRecord scenarioOne = new SettingsRecord();
-        scenarioOne.getHeight();
-        scenarioOne.setHeight(1403979753);
-        scenarioOne.getRowCount();
-        scenarioOne.setRowCount(-1854049196);
-        scenarioOne.getWeight();
-        scenarioOne.setLevel(-338515912);
-        scenarioOne.setSequence(-505845434);
-        scenarioOne.getDepth();
-        scenarioOne.setDepth(437634613);
-        scenarioOne.getOffsetX();
-        scenarioOne.getOffsetY();
-        scenarioOne.setColumnCount(2124419384);
-        scenarioOne.getActive();
-        scenarioOne.getLocked();
-        scenarioOne.setLocked(true);
-        scenarioOne.setVisible(true);
-        scenarioOne.setEnabled(true);
-        scenarioOne.getSelected();
-        scenarioOne.setSelected(true);
-        scenarioOne.getStartTime();
+        SettingsRecord settingsRecord = new SettingsRecord();
+        settingsRecord.getHeight();
+        settingsRecord.setHeight(1403979753);
+        settingsRecord.getRowCount();
+        settingsRecord.setRowCount(-1854049196);
+        settingsRecord.getWeight();
+        settingsRecord.setLevel(-338515912);
+        settingsRecord.setSequence(-505845434);
+        settingsRecord.getDepth();
+        settingsRecord.setDepth(437634613);
+        settingsRecord.getOffsetX();
+        settingsRecord.getOffsetY();
+        settingsRecord.setColumnCount(2124419384);
+        settingsRecord.getActive();
+        settingsRecord.getLocked();
+        settingsRecord.setLocked(true);
+        settingsRecord.setVisible(true);
+        settingsRecord.setEnabled(true);
+        settingsRecord.getSelected();
+        settingsRecord.setSelected(true);
+        settingsRecord.getStartTime();
         // Both byte values written here are negative, and the end time is set only after it has
         // been read once.
-        scenarioOne.setLimitBytes(-989660393534287658L);
-        scenarioOne.getCreatedAt();
-        scenarioOne.setSizeBytes(-6402751105634128803L);
-        scenarioOne.getEndTime();
-        scenarioOne.setEndTime(2195300504024834730L);
-        scenarioOne.getLastAccess();
-        scenarioOne.getLastUpdated();
-        scenarioOne.getDescription();
-        scenarioOne.setCaption("imer");
-        scenarioOne.setSubtitle("butches");
-        scenarioOne.setTitle("locker");
+        settingsRecord.setLimitBytes(-989660393534287658L);
+        settingsRecord.getCreatedAt();
+        settingsRecord.setSizeBytes(-6402751105634128803L);
+        settingsRecord.getEndTime();
+        settingsRecord.setEndTime(2195300504024834730L);
+        settingsRecord.getLastAccess();
+        settingsRecord.getLastUpdated();
+        settingsRecord.getDescription();
+        settingsRecord.setCaption("imer");
+        settingsRecord.setSubtitle("butches");
+        settingsRecord.setTitle("locker");
     }
 
     /**
@@ -94,38 +94,38 @@ public class ScenarioRunnerTwo {
      * read, and each of those reads comes before its write.
      */
     public void exerciseSelfTwo() {
-        SettingsSnapshot instSelfTwo = new SettingsSnapshot();
-        instSelfTwo.getPadding();
-        instSelfTwo.setPadding(-388685766);
-        instSelfTwo.getOrder();
-        instSelfTwo.setOrder(-1008976283);
-        instSelfTwo.setStatus(-2023801389);
-        instSelfTwo.setRetries(-1928815408);
-        instSelfTwo.getIndex();
-        instSelfTwo.getColumns();
-        instSelfTwo.setRows(-922719527);
-        instSelfTwo.setScale(1340311450);
-        instSelfTwo.getHidden();
-        instSelfTwo.setHidden(true);
-        instSelfTwo.getRetryDelay();
-        instSelfTwo.setRetryDelay(6620744901400161953L);
-        instSelfTwo.getExpiresAt();
-        instSelfTwo.setExpiresAt(7071580224746605401L);
-        instSelfTwo.getLastModified();
-        instSelfTwo.setLastModified(1773536218558661882L);
-        instSelfTwo.getTimeout();
-        instSelfTwo.setTotalSize(7320669328307735722L);
-        instSelfTwo.setHost("euphoniously");
-        instSelfTwo.setAuthor("aclemon");
-        instSelfTwo.getNote();
-        instSelfTwo.getPath();
-        instSelfTwo.setPath("islamist");
-        instSelfTwo.getUrl();
-        instSelfTwo.setUrl("clipsome");
-        instSelfTwo.setToken("extrication");
-        instSelfTwo.getMessage();
-        instSelfTwo.setHeader("precommercial");
-        instSelfTwo.getTag();
+        SettingsSnapshot settingsSnapshot = new SettingsSnapshot();
+        settingsSnapshot.getPadding();
+        settingsSnapshot.setPadding(-388685766);
+        settingsSnapshot.getOrder();
+        settingsSnapshot.setOrder(-1008976283);
+        settingsSnapshot.setStatus(-2023801389);
+        settingsSnapshot.setRetries(-1928815408);
+        settingsSnapshot.getIndex();
+        settingsSnapshot.getColumns();
+        settingsSnapshot.setRows(-922719527);
+        settingsSnapshot.setScale(1340311450);
+        settingsSnapshot.getHidden();
+        settingsSnapshot.setHidden(true);
+        settingsSnapshot.getRetryDelay();
+        settingsSnapshot.setRetryDelay(6620744901400161953L);
+        settingsSnapshot.getExpiresAt();
+        settingsSnapshot.setExpiresAt(7071580224746605401L);
+        settingsSnapshot.getLastModified();
+        settingsSnapshot.setLastModified(1773536218558661882L);
+        settingsSnapshot.getTimeout();
+        settingsSnapshot.setTotalSize(7320669328307735722L);
+        settingsSnapshot.setHost("euphoniously");
+        settingsSnapshot.setAuthor("aclemon");
+        settingsSnapshot.getNote();
+        settingsSnapshot.getPath();
+        settingsSnapshot.setPath("islamist");
+        settingsSnapshot.getUrl();
+        settingsSnapshot.setUrl("clipsome");
+        settingsSnapshot.setToken("extrication");
+        settingsSnapshot.getMessage();
+        settingsSnapshot.setHeader("precommercial");
+        settingsSnapshot.getTag();
     }
 
     /**
@@ -133,34 +133,34 @@ public class ScenarioRunnerTwo {
      * read once before being written. The other setters run without a read.
      */
     public void exerciseEpsilon() {
-        ItemMetadata itemEpsilon = new ItemMetadata();
-        itemEpsilon.getAttempts();
-        itemEpsilon.getWidth();
-        itemEpsilon.setWidth(1007422121);
-        itemEpsilon.getDepth();
-        itemEpsilon.setHeight(-195911064);
-        itemEpsilon.setSelected(false);
-        itemEpsilon.getHidden();
-        itemEpsilon.setHidden(true);
-        itemEpsilon.setLocked(false);
-        itemEpsilon.setActive(false);
-        itemEpsilon.getVisible();
-        itemEpsilon.setVisible(true);
-        itemEpsilon.getCreatedAt();
-        itemEpsilon.setCreatedAt(3432412436700766020L);
-        itemEpsilon.getExpiresAt();
-        itemEpsilon.setExpiresAt(7039627755209957261L);
-        itemEpsilon.getLastSeen();
-        itemEpsilon.setLastSeen(5044223279262042584L);
-        itemEpsilon.setStartTime(7070830258998716181L);
-        itemEpsilon.getOffset();
-        itemEpsilon.setOffset(-7071707940890367278L);
-        itemEpsilon.getElapsed();
-        itemEpsilon.setElapsed(-755400805989746056L);
-        itemEpsilon.getFormat();
-        itemEpsilon.getUrl();
-        itemEpsilon.setUrl("cacur");
-        itemEpsilon.setDescription("archcheater");
+        ItemMetadata itemMetadata = new ItemMetadata();
+        itemMetadata.getAttempts();
+        itemMetadata.getWidth();
+        itemMetadata.setWidth(1007422121);
+        itemMetadata.getDepth();
+        itemMetadata.setHeight(-195911064);
+        itemMetadata.setSelected(false);
+        itemMetadata.getHidden();
+        itemMetadata.setHidden(true);
+        itemMetadata.setLocked(false);
+        itemMetadata.setActive(false);
+        itemMetadata.getVisible();
+        itemMetadata.setVisible(true);
+        itemMetadata.getCreatedAt();
+        itemMetadata.setCreatedAt(3432412436700766020L);
+        itemMetadata.getExpiresAt();
+        itemMetadata.setExpiresAt(7039627755209957261L);
+        itemMetadata.getLastSeen();
+        itemMetadata.setLastSeen(5044223279262042584L);
+        itemMetadata.setStartTime(7070830258998716181L);
+        itemMetadata.getOffset();
+        itemMetadata.setOffset(-7071707940890367278L);
+        itemMetadata.getElapsed();
+        itemMetadata.setElapsed(-755400805989746056L);
+        itemMetadata.getFormat();
+        itemMetadata.getUrl();
+        itemMetadata.setUrl("cacur");
+        itemMetadata.setDescription("archcheater");
     }
 
     /**
@@ -168,33 +168,33 @@ public class ScenarioRunnerTwo {
      * in ScenarioRunnerOne. Flush count, size and recording are each set before they are read.
      */
     public void exerciseDelta() {
-        CacheStats cacheDelta = new CacheStats();
-        cacheDelta.setBuildCount(504944399);
-        cacheDelta.getLastPurge();
-        cacheDelta.setFlushCount(920112065);
-        cacheDelta.setSize(70840930);
-        cacheDelta.getMissCount();
-        cacheDelta.getBuildCount();
-        cacheDelta.setConcurrency(-1370868254);
-        cacheDelta.getEvictionCount();
-        cacheDelta.setEnabled(true);
-        cacheDelta.setRecording(false);
-        cacheDelta.setStatsEnabled(false);
-        cacheDelta.getMaxEntries();
-        cacheDelta.getFlushCount();
-        cacheDelta.getRecording();
-        cacheDelta.getHitRate();
-        cacheDelta.setName("aerodromes");
-        cacheDelta.getName();
-        cacheDelta.setDescription("pregracious");
-        cacheDelta.getSummary();
-        cacheDelta.setGroup("superceding");
-        cacheDelta.setLabel("chicano");
-        cacheDelta.getRegion();
-        cacheDelta.setOwner("facework");
-        cacheDelta.getPolicy();
-        cacheDelta.getSize();
-        cacheDelta.setSummary("towery");
+        CacheStats cacheStats = new CacheStats();
+        cacheStats.setBuildCount(504944399);
+        cacheStats.getLastPurge();
+        cacheStats.setFlushCount(920112065);
+        cacheStats.setSize(70840930);
+        cacheStats.getMissCount();
+        cacheStats.getBuildCount();
+        cacheStats.setConcurrency(-1370868254);
+        cacheStats.getEvictionCount();
+        cacheStats.setEnabled(true);
+        cacheStats.setRecording(false);
+        cacheStats.setStatsEnabled(false);
+        cacheStats.getMaxEntries();
+        cacheStats.getFlushCount();
+        cacheStats.getRecording();
+        cacheStats.getHitRate();
+        cacheStats.setName("aerodromes");
+        cacheStats.getName();
+        cacheStats.setDescription("pregracious");
+        cacheStats.getSummary();
+        cacheStats.setGroup("superceding");
+        cacheStats.setLabel("chicano");
+        cacheStats.getRegion();
+        cacheStats.setOwner("facework");
+        cacheStats.getPolicy();
+        cacheStats.getSize();
+        cacheStats.setSummary("towery");
     }
 
     /**
@@ -202,24 +202,24 @@ public class ScenarioRunnerTwo {
      * and then read back, and the entry count, depth and root reads follow those writes.
      */
     public void exerciseZeta() {
-        CacheIndex offsetZeta = new CacheIndex();
-        offsetZeta.setCapacity(-555081341);
-        offsetZeta.setSorted(true);
-        offsetZeta.setUnique(false);
-        offsetZeta.getCapacity();
-        offsetZeta.getSorted();
-        offsetZeta.setDirty(false);
-        offsetZeta.getUnique();
-        offsetZeta.getDirty();
-        offsetZeta.getEntryCount();
-        offsetZeta.getDepth();
-        offsetZeta.getRoot();
-        offsetZeta.setName("expective");
-        offsetZeta.getName();
-        offsetZeta.setKeyField("octoradiated");
-        offsetZeta.setValueField("dispensated");
-        offsetZeta.getKeyField();
-        offsetZeta.setPath("boweled");
-        offsetZeta.setDescription("frutage");
+        CacheIndex cacheIndex = new CacheIndex();
+        cacheIndex.setCapacity(-555081341);
+        cacheIndex.setSorted(true);
+        cacheIndex.setUnique(false);
+        cacheIndex.getCapacity();
+        cacheIndex.getSorted();
+        cacheIndex.setDirty(false);
+        cacheIndex.getUnique();
+        cacheIndex.getDirty();
+        cacheIndex.getEntryCount();
+        cacheIndex.getDepth();
+        cacheIndex.getRoot();
+        cacheIndex.setName("expective");
+        cacheIndex.getName();
+        cacheIndex.setKeyField("octoradiated");
+        cacheIndex.setValueField("dispensated");
+        cacheIndex.getKeyField();
+        cacheIndex.setPath("boweled");
+        cacheIndex.setDescription("frutage");
     }
 }

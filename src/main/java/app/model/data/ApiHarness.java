@@ -90,19 +90,19 @@ public class ApiHarness {
 		obj.setValue(1664259288);
 		obj.reset();
 		obj.validate();
-		// The l suffix makes these long literals. Values such as 3695232310342859811 exceed int's
+		// The L suffix makes these long literals. Values such as 3695232310342859811 exceed int's
 		// maximum of 2147483647 and would not compile without it.
-		obj.setStamp(3695232310342859811l);
-		obj.setLimit(3688158307516927009l);
-		obj.setOffset(-1841819919243294414l);
+		obj.setStamp(3695232310342859811L);
+		obj.setLimit(3688158307516927009L);
+		obj.setOffset(-1841819919243294414L);
 		obj.markDirty();
-		obj.setMinimum(-5466928182063988186l);
-		obj.setMaximum(5273627956051178246l);
+		obj.setMinimum(-5466928182063988186L);
+		obj.setMaximum(5273627956051178246L);
 		obj.clear();
-		obj.setScale(-6794679574136310566l);
+		obj.setScale(-6794679574136310566L);
 		obj.normalize();
-		obj.setBias(-3000623297144883115l);
-		obj.setStep(5414655796714015794l);
+		obj.setBias(-3000623297144883115L);
+		obj.setStep(5414655796714015794L);
 		obj.compute();
 		obj.setName("undersaw");
 		obj.flush();
@@ -121,9 +121,9 @@ public class ApiHarness {
 		obj.setCompressed(true);
 		obj.getVerbose();
 		obj.setLocked(true);
-		obj.setSeed(-4133639269971088508l);
-		obj.setCapacity(105559535320390473l);
-		obj.setOffset(-6927026909830107971l);
+		obj.setSeed(-4133639269971088508L);
+		obj.setCapacity(105559535320390473L);
+		obj.setOffset(-6927026909830107971L);
 		obj.getTitle();
 		obj.setSource("equatorially");
 
@@ -138,13 +138,13 @@ public class ApiHarness {
 		obj.setCount(-12754423);
 		obj.check();
 		obj.setRatio(-864112876);
-		obj.setStart(7222942853211238792l);
-		obj.setEnd(9164539535731618018l);
+		obj.setStart(7222942853211238792L);
+		obj.setEnd(9164539535731618018L);
 		obj.measure();
-		obj.setMarker(-434722108243122096l);
+		obj.setMarker(-434722108243122096L);
 		obj.update();
-		obj.setMargin(-6592761343215591244l);
-		obj.setPadding(927618341966409569l);
+		obj.setMargin(-6592761343215591244L);
+		obj.setPadding(927618341966409569L);
 		obj.isOpen();
 		obj.setMode("crucifixions");
 		obj.setRegion("rejuvenize");
@@ -166,10 +166,10 @@ public class ApiHarness {
 		obj.getPinned();
 		obj.getHitCount();
 		obj.getDeadline();
-		obj.setByteCount(-2939868230325459003l);
+		obj.setByteCount(-2939868230325459003L);
 		obj.getCreationTime();
 		obj.getExpiry();
-		obj.setWindowSize(-166354989589821639l);
+		obj.setWindowSize(-166354989589821639L);
 		obj.getLastUpdated();
 		obj.setDescription("photosynthesized");
 
@@ -198,9 +198,9 @@ public class ApiHarness {
 		obj.getLocked();
 		obj.setLocked(true);
 		obj.getTimeout();
-		obj.setStartTime(8417158427195467311l);
+		obj.setStartTime(8417158427195467311L);
 		obj.getExpiresAt();
-		obj.setExpiresAt(4290393605485388504l);
+		obj.setExpiresAt(4290393605485388504L);
 		obj.getTag();
 		obj.setAuthor("replenishing");
 		obj.getNote();
@@ -224,15 +224,15 @@ public class ApiHarness {
 		obj.total();
 		obj.collect();
 		obj.finish();
-		obj.accumulate(-4893719129679467882l);
+		obj.accumulate(-4893719129679467882L);
 		obj.snapshot();
 		obj.size();
-		obj.setBase(8232410295960906638l);
-		obj.addAll(7095286694181857534l);
+		obj.setBase(8232410295960906638L);
+		obj.addAll(7095286694181857534L);
 		obj.clearAll();
-		obj.setWeight(-7023972609059528060l);
+		obj.setWeight(-7023972609059528060L);
 		obj.mark();
-		obj.setFloor(3507586607012867822l);
+		obj.setFloor(3507586607012867822L);
 		obj.setName("logarithmetically");
 		obj.pop();
 		obj.setCategory("prefecture");
@@ -256,9 +256,9 @@ public class ApiHarness {
 		obj.setStrict(true);
 		obj.setAsync(true);
 		obj.unlock();
-		obj.setMaxAge(-9003000070316059753l);
+		obj.setMaxAge(-9003000070316059753L);
 		obj.count();
-		obj.setMinAge(-4521319008044939550l);
+		obj.setMinAge(-4521319008044939550L);
 		obj.trim();
 		obj.setPrefix("burdon");
 		obj.peek();
@@ -281,7 +281,7 @@ public class ApiHarness {
 		obj.apply();
 		obj.dispose();
 		obj.setVisible(true);
-		obj.setTimeout(2342176489400163428l);
+		obj.setTimeout(2342176489400163428L);
 		obj.verify();
 		obj.open();
 		obj.setName("piffled");
