@@ -1,7 +1,9 @@
 #!/bin/sh
 # Unpacks the AARs that Maven resolved (target/aars.txt): their classes into target/classes, their
-# resources for aapt; the classes of those that only the tests use (Robolectric's) into target/test-classes. Then Debian's aapt makes R for the app and each library, and the resource table
-# and manifest that Robolectric's default resource mode reads (com/android/tools/test_config.properties).
+# resources for aapt; the classes of those that only the tests use (Robolectric's) into
+# target/test-classes. Then Debian's aapt makes R for the app and each library, and the resource
+# table and manifest that Robolectric's default resource mode reads
+# (com/android/tools/test_config.properties).
 set -e
 cd "$(dirname "$0")/.."
 base=$(pwd)

@@ -162,7 +162,7 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
             return true;
         }
 
-        @TargetApi(21)
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         @Override
         public void onPermissionRequest(final PermissionRequest request) {
             new AlertDialog.Builder(MicrodimensionsHomeActivity.this)
@@ -251,7 +251,7 @@ public class MicrodimensionsHomeActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
                 if (null == fileChooserCallback) {
                     return;
