@@ -1,13 +1,13 @@
 package app.checks;
 
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.YNSeiICumByjUW.ConfigBuffer;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.YNSeiICumByjUW.ConfigSession;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.YNSeiICumByjUW.ConfigSnapshot;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.YNSeiICumByjUW.LayoutSettings;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.YNSeiICumByjUW.LongValueBean;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.YNSeiICumByjUW.PageSettings;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.YNSeiICumByjUW.SampleGroup;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.YNSeiICumByjUW.TypedAccumulator;
+import app.model.data.ConfigBuffer;
+import app.model.data.ConfigSession;
+import app.model.data.ConfigSnapshot;
+import app.model.data.LayoutSettings;
+import app.model.data.LongValueBean;
+import app.model.data.PageSettings;
+import app.model.data.SampleGroup;
+import app.model.data.TypedAccumulator;
 
 public class ProbeRunner {
     /**

@@ -1,17 +1,17 @@
 package app.harness;
 
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.Config;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.Counters;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.GraphicsFixture;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.IntegerFixture;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.LongSettings;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.LongValueFixture;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.NumericCounterFixture;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.NumericSettings;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.Probe;
+import app.settings.Config;
+import app.settings.Counters;
+import app.settings.GraphicsFixture;
+import app.settings.IntegerFixture;
+import app.settings.LongSettings;
+import app.settings.LongValueFixture;
+import app.settings.NumericCounterFixture;
+import app.settings.NumericSettings;
+import app.settings.Probe;
 import app.settings.Settings2;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.StringFlagFixture;
-import BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw.TextualFixture;
+import app.settings.StringFlagFixture;
+import app.settings.TextualFixture;
 
 /**
  * Building an instance does all the work. The constructor runs the exercise methods itself, and

@@ -17,6 +17,16 @@ public class Config {
     private long expiry;
     private long sessionId;
     private long createdAt;
+    private int max;
+    private int min;
+    private boolean shared;
+    private boolean locked;
+    private boolean strict;
+    private long buffer;
+    private long retry;
+    private long limitBytes;
+    private long window;
+    private long seed;
 
     public void setPort(int value) {
         this.port = value;
@@ -52,6 +62,16 @@ public class Config {
         expiry = 0;
         sessionId = 0;
         createdAt = 0;
+        max = 0;
+        min = 0;
+        shared = false;
+        locked = false;
+        strict = false;
+        buffer = 0;
+        retry = 0;
+        limitBytes = 0;
+        window = 0;
+        seed = 0;
     }
 
     public void setTimeout(long value) {
@@ -86,5 +106,69 @@ public class Config {
     }
 
     public void apply() {
+    }
+
+    public void setMax(int value) {
+        this.max = value;
+    }
+
+    public void open() {
+    }
+
+    public void setMin(int value) {
+        this.min = value;
+    }
+
+    public void close() {
+    }
+
+    public void setShared(boolean value) {
+        this.shared = value;
+    }
+
+    public void setLocked(boolean value) {
+        this.locked = value;
+    }
+
+    public void setStrict(boolean value) {
+        this.strict = value;
+    }
+
+    public void sync() {
+    }
+
+    public void setBuffer(long value) {
+        this.buffer = value;
+    }
+
+    public void prepare() {
+    }
+
+    public void enable() {
+    }
+
+    public void setRetry(long value) {
+        this.retry = value;
+    }
+
+    public void setLimitBytes(long value) {
+        this.limitBytes = value;
+    }
+
+    public void setWindow(long value) {
+        this.window = value;
+    }
+
+    public void finish() {
+    }
+
+    public void check() {
+    }
+
+    public void setSeed(long value) {
+        this.seed = value;
+    }
+
+    public void release() {
     }
 }

@@ -24,6 +24,10 @@ public class Counters {
     private int errors;
     private int retries;
     private int average;
+    private int start;
+    private long wrap;
+    private long mask;
+    private long origin;
 
     public void reset() {
         initial = 0;
@@ -44,6 +48,10 @@ public class Counters {
         errors = 0;
         retries = 0;
         average = 0;
+        start = 0;
+        wrap = 0;
+        mask = 0;
+        origin = 0;
     }
 
     public void setInitial(int value) {
@@ -106,6 +114,10 @@ public class Counters {
         errors = 0;
         retries = 0;
         average = 0;
+        start = 0;
+        wrap = 0;
+        mask = 0;
+        origin = 0;
     }
 
     public void setLabel(String value) {
@@ -178,5 +190,24 @@ public class Counters {
 
     public void setName(String value) {
         this.name = value;
+    }
+
+    public void setStart(int value) {
+        this.start = value;
+    }
+
+    public void advance() {
+    }
+
+    public void setWrap(long value) {
+        this.wrap = value;
+    }
+
+    public void setMask(long value) {
+        this.mask = value;
+    }
+
+    public void setOrigin(long value) {
+        this.origin = value;
     }
 }

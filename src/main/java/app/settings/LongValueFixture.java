@@ -31,6 +31,18 @@ public class LongValueFixture {
     private String source;
     private long checksum;
     private long serial;
+    private int port;
+    private int backlog;
+    private int retries;
+    private boolean secure;
+    private boolean async;
+    private boolean blocking;
+    private long span;
+    private long period;
+    private long chunk;
+    private long latency;
+    private String alias;
+    private String codec;
 
     public void setWidth(int value) {
         this.width = value;
@@ -80,6 +92,18 @@ public class LongValueFixture {
         source = null;
         checksum = 0;
         serial = 0;
+        port = 0;
+        backlog = 0;
+        retries = 0;
+        secure = false;
+        async = false;
+        blocking = false;
+        span = 0;
+        period = 0;
+        chunk = 0;
+        latency = 0;
+        alias = null;
+        codec = null;
     }
 
     public void setSigned(boolean value) {
@@ -156,6 +180,18 @@ public class LongValueFixture {
         source = null;
         checksum = 0;
         serial = 0;
+        port = 0;
+        backlog = 0;
+        retries = 0;
+        secure = false;
+        async = false;
+        blocking = false;
+        span = 0;
+        period = 0;
+        chunk = 0;
+        latency = 0;
+        alias = null;
+        codec = null;
     }
 
     public void commit() {
@@ -245,5 +281,83 @@ public class LongValueFixture {
 
     public String getSource() {
         return source;
+    }
+
+    public void start() {
+    }
+
+    public void setPort(int value) {
+        this.port = value;
+    }
+
+    public void setBacklog(int value) {
+        this.backlog = value;
+    }
+
+    public void stop() {
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void setRetries(int value) {
+        this.retries = value;
+    }
+
+    public void setSecure(boolean value) {
+        this.secure = value;
+    }
+
+    public void setAsync(boolean value) {
+        this.async = value;
+    }
+
+    public void poll() {
+    }
+
+    public void setBlocking(boolean value) {
+        this.blocking = value;
+    }
+
+    public void setSpan(long value) {
+        this.span = value;
+    }
+
+    public void sample() {
+    }
+
+    public void setPeriod(long value) {
+        this.period = value;
+    }
+
+    public void mark() {
+    }
+
+    public void tick() {
+    }
+
+    public void setChunk(long value) {
+        this.chunk = value;
+    }
+
+    public void setLatency(long value) {
+        this.latency = value;
+    }
+
+    public void rewind() {
+    }
+
+    public void setAlias(String value) {
+        this.alias = value;
+    }
+
+    public void dump() {
+    }
+
+    public void setCodec(String value) {
+        this.codec = value;
     }
 }

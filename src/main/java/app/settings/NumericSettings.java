@@ -7,7 +7,7 @@ package app.settings;
 public class NumericSettings {
 
     private int precision;
-    private int scale;
+    private long scale;
     private long maxValue;
     private String format;
     private String locale;
@@ -20,12 +20,18 @@ public class NumericSettings {
     private long step;
     private String pattern;
     private String description;
+    private int priority;
+    private boolean round;
+    private long timeout;
+    private String tag;
+    private String mode;
+    private String key;
 
     public void setPrecision(int value) {
         this.precision = value;
     }
 
-    public void setScale(int value) {
+    public void setScale(long value) {
         this.scale = value;
     }
 
@@ -47,6 +53,12 @@ public class NumericSettings {
         step = 0;
         pattern = null;
         description = null;
+        priority = 0;
+        round = false;
+        timeout = 0;
+        tag = null;
+        mode = null;
+        key = null;
     }
 
     public void validate() {
@@ -96,6 +108,12 @@ public class NumericSettings {
         step = 0;
         pattern = null;
         description = null;
+        priority = 0;
+        round = false;
+        timeout = 0;
+        tag = null;
+        mode = null;
+        key = null;
     }
 
     public void setMinimum(int value) {
@@ -140,5 +158,35 @@ public class NumericSettings {
 
     public void setDescription(String value) {
         this.description = value;
+    }
+
+    public void setPriority(int value) {
+        this.priority = value;
+    }
+
+    public void setRound(boolean value) {
+        this.round = value;
+    }
+
+    public void setTimeout(long value) {
+        this.timeout = value;
+    }
+
+    public void setTag(String value) {
+        this.tag = value;
+    }
+
+    public void commit() {
+    }
+
+    public void setMode(String value) {
+        this.mode = value;
+    }
+
+    public void store() {
+    }
+
+    public void setKey(String value) {
+        this.key = value;
     }
 }

@@ -45,6 +45,24 @@ public class ConfigBuffer {
     private String key;
     private String title;
     private String path;
+    private int bufferSize;
+    private int chunkSize;
+    private int slot;
+    private int blockSize;
+    private boolean compressed;
+    private boolean synced;
+    private boolean readOnly;
+    private long position;
+    private long length;
+    private String host;
+    private long expiresAt;
+    private int index;
+    private int offsetX;
+    private String author;
+    private long startTime;
+    private int retryLimit;
+    private String url;
+    private int depth;
 
     public void prepare() {
     }
@@ -191,6 +209,24 @@ public class ConfigBuffer {
         key = null;
         title = null;
         path = null;
+        bufferSize = 0;
+        chunkSize = 0;
+        slot = 0;
+        blockSize = 0;
+        compressed = false;
+        synced = false;
+        readOnly = false;
+        position = 0;
+        length = 0;
+        host = null;
+        expiresAt = 0;
+        index = 0;
+        offsetX = 0;
+        author = null;
+        startTime = 0;
+        retryLimit = 0;
+        url = null;
+        depth = 0;
     }
 
     public void setReadable(boolean value) {
@@ -314,5 +350,81 @@ public class ConfigBuffer {
 
     public void setLabel(String value) {
         this.label = value;
+    }
+
+    public void setBufferSize(int value) {
+        this.bufferSize = value;
+    }
+
+    public long getExpiresAt() {
+        return expiresAt;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public int getOffsetX() {
+        return offsetX;
+    }
+
+    public void setChunkSize(int value) {
+        this.chunkSize = value;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public void setSlot(int value) {
+        this.slot = value;
+    }
+
+    public void setBlockSize(int value) {
+        this.blockSize = value;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public void setCompressed(boolean value) {
+        this.compressed = value;
+    }
+
+    public int getRetryLimit() {
+        return retryLimit;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setSynced(boolean value) {
+        this.synced = value;
+    }
+
+    public void setReadOnly(boolean value) {
+        this.readOnly = value;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public void setPosition(long value) {
+        this.position = value;
+    }
+
+    public void setLength(long value) {
+        this.length = value;
+    }
+
+    public int getDepth() {
+        return depth;
+    }
+
+    public void setHost(String value) {
+        this.host = value;
     }
 }

@@ -1,13 +1,13 @@
 package app.model.data;
 
 /**
- * Plain holder: setters store their argument as given. Clear and reset put every field back to 0,
- * false or null. The other calls change nothing.
+ * Plain holder: setters store their argument as given and getters return it. Clear and reset put
+ * every field back to 0, false or null. The other calls change nothing.
  */
 public class ConfigSession {
 
     private int idleTime;
-    private int maxAge;
+    private long maxAge;
     private boolean secure;
     private boolean rememberMe;
     private long expiresAt;
@@ -20,6 +20,20 @@ public class ConfigSession {
     private String name;
     private String label;
     private String tag;
+    private int startIndex;
+    private int limit;
+    private int slotCount;
+    private int windowSize;
+    private boolean trimmed;
+    private boolean remote;
+    private long length;
+    private String key;
+    private String source;
+    private int level;
+    private String author;
+    private int width;
+    private int priority;
+    private int index;
 
     public void open() {
     }
@@ -31,7 +45,7 @@ public class ConfigSession {
         this.idleTime = value;
     }
 
-    public void setMaxAge(int value) {
+    public void setMaxAge(long value) {
         this.maxAge = value;
     }
 
@@ -116,6 +130,20 @@ public class ConfigSession {
         name = null;
         label = null;
         tag = null;
+        startIndex = 0;
+        limit = 0;
+        slotCount = 0;
+        windowSize = 0;
+        trimmed = false;
+        remote = false;
+        length = 0;
+        key = null;
+        source = null;
+        level = 0;
+        author = null;
+        width = 0;
+        priority = 0;
+        index = 0;
     }
 
     public void setName(String value) {
@@ -144,9 +172,79 @@ public class ConfigSession {
         name = null;
         label = null;
         tag = null;
+        startIndex = 0;
+        limit = 0;
+        slotCount = 0;
+        windowSize = 0;
+        trimmed = false;
+        remote = false;
+        length = 0;
+        key = null;
+        source = null;
+        level = 0;
+        author = null;
+        width = 0;
+        priority = 0;
+        index = 0;
     }
 
     public void setTag(String value) {
         this.tag = value;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setStartIndex(int value) {
+        this.startIndex = value;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public void setLimit(int value) {
+        this.limit = value;
+    }
+
+    public void setSlotCount(int value) {
+        this.slotCount = value;
+    }
+
+    public void setWindowSize(int value) {
+        this.windowSize = value;
+    }
+
+    public void setTrimmed(boolean value) {
+        this.trimmed = value;
+    }
+
+    public void setRemote(boolean value) {
+        this.remote = value;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setLength(long value) {
+        this.length = value;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+    public int getIndex() {
+        return index;
     }
 }

@@ -42,6 +42,19 @@ public class ConfigSnapshot {
     private String category;
     private String description;
     private boolean ready;
+    private int capacity;
+    private int blockSize;
+    private int depth;
+    private boolean verbose;
+    private boolean bypassed;
+    private String caption;
+    private String displayName;
+    private String note;
+    private int offsetY;
+    private boolean remote;
+    private int height;
+    private int offsetX;
+    private int pageCount;
 
     public void load() {
     }
@@ -261,6 +274,19 @@ public class ConfigSnapshot {
         category = null;
         description = null;
         ready = false;
+        capacity = 0;
+        blockSize = 0;
+        depth = 0;
+        verbose = false;
+        bypassed = false;
+        caption = null;
+        displayName = null;
+        note = null;
+        offsetY = 0;
+        remote = false;
+        height = 0;
+        offsetX = 0;
+        pageCount = 0;
     }
 
     public void flush() {
@@ -303,6 +329,19 @@ public class ConfigSnapshot {
         category = null;
         description = null;
         ready = false;
+        capacity = 0;
+        blockSize = 0;
+        depth = 0;
+        verbose = false;
+        bypassed = false;
+        caption = null;
+        displayName = null;
+        note = null;
+        offsetY = 0;
+        remote = false;
+        height = 0;
+        offsetX = 0;
+        pageCount = 0;
     }
 
     public void setLabel(String value) {
@@ -329,5 +368,69 @@ public class ConfigSnapshot {
 
     public void setDescription(String value) {
         this.description = value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setCapacity(int value) {
+        this.capacity = value;
+    }
+
+    public int getOffsetY() {
+        return offsetY;
+    }
+
+    public void setBlockSize(int value) {
+        this.blockSize = value;
+    }
+
+    public void setDepth(int value) {
+        this.depth = value;
+    }
+
+    public boolean getRemote() {
+        return remote;
+    }
+
+    public void setVerbose(boolean value) {
+        this.verbose = value;
+    }
+
+    public void setBypassed(boolean value) {
+        this.bypassed = value;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getOffsetX() {
+        return offsetX;
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public void setCaption(String value) {
+        this.caption = value;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setDisplayName(String value) {
+        this.displayName = value;
+    }
+
+    public void setNote(String value) {
+        this.note = value;
+    }
+
+    public int getIndex() {
+        return index;
     }
 }

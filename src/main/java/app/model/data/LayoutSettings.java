@@ -38,6 +38,10 @@ public class LayoutSettings {
     private String note;
     private int priority;
     private int width;
+    private int shift;
+    private long createdAt;
+    private String sortedLabel;
+    private long interval;
 
     public void setOffsetX(int value) {
         this.offsetX = value;
@@ -288,6 +292,10 @@ public class LayoutSettings {
         note = null;
         priority = 0;
         width = 0;
+        shift = 0;
+        createdAt = 0;
+        sortedLabel = null;
+        interval = 0;
     }
 
     public void flush() {
@@ -326,6 +334,10 @@ public class LayoutSettings {
         note = null;
         priority = 0;
         width = 0;
+        shift = 0;
+        createdAt = 0;
+        sortedLabel = null;
+        interval = 0;
     }
 
     public void commit() {
@@ -354,5 +366,33 @@ public class LayoutSettings {
     }
 
     public void stop() {
+    }
+
+    public void setWidth(int value) {
+        this.width = value;
+    }
+
+    public int getOffsetY() {
+        return offsetY;
+    }
+
+    public void setShift(int value) {
+        this.shift = value;
+    }
+
+    public void setHidden(boolean value) {
+        this.hidden = value;
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+
+    public void setCreatedAt(long value) {
+        this.createdAt = value;
+    }
+
+    public void setSortedLabel(String value) {
+        this.sortedLabel = value;
     }
 }

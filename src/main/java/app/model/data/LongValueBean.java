@@ -48,6 +48,23 @@ public class LongValueBean {
     private String host;
     private boolean flag;
     private int depth;
+    private boolean hidden;
+    private boolean flagged;
+    private long offsetMillis;
+    private long span;
+    private long marker;
+    private long owner;
+    private long generation;
+    private long offsetBytes;
+    private String description;
+    private String reason;
+    private int width;
+    private int index;
+    private int height;
+    private int pageCount;
+    private int offsetX;
+    private long timeout;
+    private String author;
 
     public void setValue(int value) {
         this.value = value;
@@ -96,6 +113,23 @@ public class LongValueBean {
         host = null;
         flag = false;
         depth = 0;
+        hidden = false;
+        flagged = false;
+        offsetMillis = 0;
+        span = 0;
+        marker = 0;
+        owner = 0;
+        generation = 0;
+        offsetBytes = 0;
+        description = null;
+        reason = null;
+        width = 0;
+        index = 0;
+        height = 0;
+        pageCount = 0;
+        offsetX = 0;
+        timeout = 0;
+        author = null;
     }
 
     public void validate() {
@@ -167,6 +201,23 @@ public class LongValueBean {
         host = null;
         flag = false;
         depth = 0;
+        hidden = false;
+        flagged = false;
+        offsetMillis = 0;
+        span = 0;
+        marker = 0;
+        owner = 0;
+        generation = 0;
+        offsetBytes = 0;
+        description = null;
+        reason = null;
+        width = 0;
+        index = 0;
+        height = 0;
+        pageCount = 0;
+        offsetX = 0;
+        timeout = 0;
+        author = null;
     }
 
     public void setScale(long value) {
@@ -382,5 +433,77 @@ public class LongValueBean {
     }
 
     public void sync() {
+    }
+
+    public void setHidden(boolean value) {
+        this.hidden = value;
+    }
+
+    public void setFlagged(boolean value) {
+        this.flagged = value;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setOffsetMillis(long value) {
+        this.offsetMillis = value;
+    }
+
+    public void setSpan(long value) {
+        this.span = value;
+    }
+
+    public void setMarker(long value) {
+        this.marker = value;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setOwner(long value) {
+        this.owner = value;
+    }
+
+    public void setGeneration(long value) {
+        this.generation = value;
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public void setOffsetBytes(long value) {
+        this.offsetBytes = value;
+    }
+
+    public int getOffsetX() {
+        return offsetX;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public void setReason(String value) {
+        this.reason = value;
     }
 }

@@ -7,7 +7,7 @@ package app.model.data;
 public class SampleGroup {
 
     private int step;
-    private int count;
+    private long count;
     private int size;
     private int limit;
     private long limitLong;
@@ -23,7 +23,7 @@ public class SampleGroup {
     private String key;
     private String url;
     private String host;
-    private int rank;
+    private long rank;
     private int maxCount;
     private int minCount;
     private int groupSize;
@@ -46,6 +46,31 @@ public class SampleGroup {
     private String name;
     private String tag;
     private boolean flag;
+    private int column;
+    private long score;
+    private long batchSize;
+    private long ratio;
+    private long groupId;
+    private long code;
+    private long quota;
+    private long bucket;
+    private String caption;
+    private String summary;
+    private String detail;
+    private String groupName;
+    private String description;
+    private String suffix;
+    private String extra;
+    private int height;
+    private int offsetY;
+    private boolean remote;
+    private boolean active;
+    private boolean locked;
+    private int offsetX;
+    private int pageCount;
+    private long expiresAt;
+    private boolean hidden;
+    private int retryLimit;
 
     public void open() {
     }
@@ -60,7 +85,7 @@ public class SampleGroup {
     public void begin() {
     }
 
-    public void setCount(int value) {
+    public void setCount(long value) {
         this.count = value;
     }
 
@@ -113,6 +138,31 @@ public class SampleGroup {
         name = null;
         tag = null;
         flag = false;
+        column = 0;
+        score = 0;
+        batchSize = 0;
+        ratio = 0;
+        groupId = 0;
+        code = 0;
+        quota = 0;
+        bucket = 0;
+        caption = null;
+        summary = null;
+        detail = null;
+        groupName = null;
+        description = null;
+        suffix = null;
+        extra = null;
+        height = 0;
+        offsetY = 0;
+        remote = false;
+        active = false;
+        locked = false;
+        offsetX = 0;
+        pageCount = 0;
+        expiresAt = 0;
+        hidden = false;
+        retryLimit = 0;
     }
 
     public void setOffset(int value) {
@@ -225,6 +275,31 @@ public class SampleGroup {
         name = null;
         tag = null;
         flag = false;
+        column = 0;
+        score = 0;
+        batchSize = 0;
+        ratio = 0;
+        groupId = 0;
+        code = 0;
+        quota = 0;
+        bucket = 0;
+        caption = null;
+        summary = null;
+        detail = null;
+        groupName = null;
+        description = null;
+        suffix = null;
+        extra = null;
+        height = 0;
+        offsetY = 0;
+        remote = false;
+        active = false;
+        locked = false;
+        offsetX = 0;
+        pageCount = 0;
+        expiresAt = 0;
+        hidden = false;
+        retryLimit = 0;
     }
 
     public void lock() {
@@ -245,7 +320,7 @@ public class SampleGroup {
         this.weightInt = value;
     }
 
-    public void setRank(int value) {
+    public void setRank(long value) {
         this.rank = value;
     }
 
@@ -424,5 +499,124 @@ public class SampleGroup {
 
     public void setTag(String value) {
         this.tag = value;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getOffsetY() {
+        return offsetY;
+    }
+
+    public boolean getRemote() {
+        return remote;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setColumn(int value) {
+        this.column = value;
+    }
+
+    public void resetExpiry() {
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setScore(long value) {
+        this.score = value;
+    }
+
+    public void setBatchSize(long value) {
+        this.batchSize = value;
+    }
+
+    public boolean getActive() {
+        return active;
+    }
+
+    public void setRatio(long value) {
+        this.ratio = value;
+    }
+
+    public void setGroupId(long value) {
+        this.groupId = value;
+    }
+
+    public void setCode(long value) {
+        this.code = value;
+    }
+
+    public boolean getLocked() {
+        return locked;
+    }
+
+    public void setQuota(long value) {
+        this.quota = value;
+    }
+
+    public int getOffsetX() {
+        return offsetX;
+    }
+
+    public void setBucket(long value) {
+        this.bucket = value;
+    }
+
+    public void setCaption(String value) {
+        this.caption = value;
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public void setSummary(String value) {
+        this.summary = value;
+    }
+
+    public void setDetail(String value) {
+        this.detail = value;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setGroupName(String value) {
+        this.groupName = value;
+    }
+
+    public long getExpiresAt() {
+        return expiresAt;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public boolean getHidden() {
+        return hidden;
+    }
+
+    public void setSuffix(String value) {
+        this.suffix = value;
+    }
+
+    public int getRetryLimit() {
+        return retryLimit;
+    }
+
+    public void setExtra(String value) {
+        this.extra = value;
     }
 }

@@ -1,4 +1,4 @@
-package BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw;
+package app.settings;
 
 /**
  * Plain holder: setters store their argument as given. Clear puts every field back to 0, false or

@@ -1,4 +1,4 @@
-package BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.sSjcjrZDEcskfw;
+package app.settings;
 
 /**
  * Plain holder: setters store their argument as given. Clear and reset put every field back to 0,

@@ -1,4 +1,4 @@
-package BrmzmeeGvRqTFz.ZjWPQSnFiBfTVF.FOzLtCbguSmytd.YNSeiICumByjUW;
+package app.model.data;
 
 /**
  * Plain holder: setters store their argument as given and getters return it. The other calls change
