@@ -6,7 +6,7 @@ package app.sync.settings;
  * synchronized, so an instance shared between threads needs outside locking.
  */
 public class SyncSettings {
-    private long verbose;
+    private long startOffset;
     private long endOffset;
     private int pageCount;
     private long sizeBytes;
@@ -14,23 +14,19 @@ public class SyncSettings {
     private long cacheLimit;
     private long expiryTime;
     private int retryCount;
-    private long startOffset;
+    private long flushInterval;
     private String serverName;
     private boolean enabled;
     private boolean compressed;
     private long maxSize;
-    private boolean verbose2;
+    private boolean verbose;
     private String label;
     private String path;
     private long timeout;
     private boolean debug;
 
-    /**
-     * Reads verbose2, the field that setVerbose writes. The long field named verbose is separate
-     * and holds the start offset.
-     */
     public boolean getVerbose() {
-        return verbose2;
+        return verbose;
     }
 
     public long getSizeBytes() {
@@ -85,13 +81,8 @@ public class SyncSettings {
         return endOffset;
     }
 
-    /**
-     * The start offset is kept in the long field verbose, which is also the field setStartOffset
-     * writes. For example, setStartOffset(5) makes this return 5 and leaves getFlushInterval()
-     * unchanged.
-     */
     public long getStartOffset() {
-        return verbose;
+        return startOffset;
     }
 
     public void setMaxSize(long maxSize) {
@@ -102,16 +93,12 @@ public class SyncSettings {
         return compressed;
     }
 
-    /**
-     * The flush interval is kept in the field named startOffset. For example, setFlushInterval(30)
-     * makes this return 30 while getStartOffset() keeps its own value.
-     */
     public long getFlushInterval() {
-        return startOffset;
+        return flushInterval;
     }
 
     public void setFlushInterval(long flushInterval) {
-        this.startOffset = flushInterval;
+        this.flushInterval = flushInterval;
     }
 
     public void setPageCount(int pageCount) {
@@ -143,7 +130,7 @@ public class SyncSettings {
     }
 
     public void setStartOffset(long startOffset) {
-        this.verbose = startOffset;
+        this.startOffset = startOffset;
     }
 
     public long getExpiryTime() {
@@ -179,6 +166,6 @@ public class SyncSettings {
     }
 
     public void setVerbose(boolean verbose) {
-        this.verbose2 = verbose;
+        this.verbose = verbose;
     }
 }
