@@ -204,7 +204,7 @@ class Amanous2 : AppCompatActivity() {
 
 	private fun loadPrimaryBatch() {
 		// This ScenarioRunner comes from app.core.harness.calls. It is a different class from the
-		// settings one at 186, even though the simple names match.
+		// settings one below, even though the simple names match.
 		val callsRunner = app.core.harness.calls.ScenarioRunner()
 		callsRunner.execute()
 		val exerciser = app.core.model.core.batch.ApiExerciser()
@@ -216,8 +216,8 @@ class Amanous2 : AppCompatActivity() {
 		filler.prepare()
 		filler.bind()
 		filler.execute()
-		// validate and execute at 191 run on two separate FixtureLoader instances, so execute does
-		// not act on the instance that was validated.
+		// validate and execute run on two separate FixtureLoader instances, so execute does not
+		// act on the instance that was validated.
 		val validatingLoader = app.core.sync.probes.FixtureLoader()
 		validatingLoader.validate()
 		val builder = app.core.model.config.probes.FixtureBuilder()
@@ -267,7 +267,7 @@ class Amanous2 : AppCompatActivity() {
 		// Constructed and dropped with no further call. The harness.calls ScenarioRunner is not
 		// used elsewhere in this method.
 		app.core.harness.calls.ScenarioRunner()
-		// A second ScenarioBuilder, separate from the one built at 214.
+		// A second ScenarioBuilder, separate from scenarioBuilder above.
 		val batchBuilder = app.batch.ScenarioBuilder()
 		batchBuilder.populate()
 		batchBuilder.prepare()
@@ -507,7 +507,7 @@ class Amanous2 : AppCompatActivity() {
 		populator.populate()
 		populator.bind()
 		populator.prepare()
-		// A fresh ProbeRunner, so execute and validate here do not act on the one prepared at 438.
+		// A fresh ProbeRunner, so execute and validate here do not act on probeRunner above.
 		val closingProbeRunner = app.core.core.sample.ProbeRunner()
 		closingProbeRunner.execute()
 		closingProbeRunner.validate()
