@@ -253,27 +253,27 @@ public class ApiExerciser {
    * Works on a Channel. Setters run both before open() and after close().
    */
   public void exerciseParser() {
-    Channel channelSubject = new Channel();
-    channelSubject.setBufferSize(100892823);
-    channelSubject.setWindow(-611982139);
-    channelSubject.open();
-    channelSubject.setMaxSize(-915878580);
-    channelSubject.setMinSize(-477265735);
-    channelSubject.setBlocking(false);
-    channelSubject.flush();
-    channelSubject.setDeadline(-8415777966137025418L);
-    channelSubject.close();
+    Channel channel = new Channel();
+    channel.setBufferSize(100892823);
+    channel.setWindow(-611982139);
+    channel.open();
+    channel.setMaxSize(-915878580);
+    channel.setMinSize(-477265735);
+    channel.setBlocking(false);
+    channel.flush();
+    channel.setDeadline(-8415777966137025418L);
+    channel.close();
     // receive(), drain(), isOpen() and available() follow close() and reset(), so they see a
     // channel that was closed and then reset.
-    channelSubject.reset();
-    channelSubject.setAddress("outkill");
-    channelSubject.receive();
-    channelSubject.setTopic("panhandled");
-    channelSubject.drain();
-    channelSubject.setLabel("bukidnon");
-    channelSubject.isOpen();
-    channelSubject.setName("saucers");
-    channelSubject.available();
+    channel.reset();
+    channel.setAddress("outkill");
+    channel.receive();
+    channel.setTopic("panhandled");
+    channel.drain();
+    channel.setLabel("bukidnon");
+    channel.isOpen();
+    channel.setName("saucers");
+    channel.available();
   }
 
   /**
